@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's PermissionException: an operation refused for want of a permission.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("Permission needed: " + permissionNeeded);
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return permissionNeeded;
+   }
+}

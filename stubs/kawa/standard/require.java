@@ -1,0 +1,20 @@
+// Stands in for Kawa's kawa.standard.require (the Scheme runtime the screens were compiled against;
+// no registry serves a Kawa with this API). Own small code written from its callers.
+package kawa.standard;
+
+/** Finds a module instance by class name. */
+public class require {
+  /** The class's public static $instance, or else a new instance made by its no-argument constructor. */
+  public static Object find(String className) {
+    try {
+      Class<?> type = Class.forName(className);
+      try {
+        return type.getField("$instance").get(null);
+      } catch (NoSuchFieldException e) {
+        return type.getConstructor().newInstance();
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException("cannot find module " + className, e);
+    }
+  }
+}
