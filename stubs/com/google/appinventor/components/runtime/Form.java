@@ -27,8 +27,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    private FrameLayout root;
    private ScrollView scroller;
    private LinearLayout content;
-   private String appName;
-   private boolean actionBar;
    private String openAnimation;
    private String closeAnimation;
 
@@ -144,14 +142,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       }
    }
 
-   // Kept as set: the framework's action bar is shown or hidden by TitleVisible.
+   // Nothing to do here: the framework's action bar is shown or hidden by TitleVisible.
    public void ActionBar(boolean enabled) {
-      actionBar = enabled;
    }
 
-   // Kept as set: the launcher takes the app's name from the manifest.
+   // Nothing to do here: the launcher takes the app's name from the manifest.
    public void AppName(String name) {
-      appName = name;
    }
 
    public void CloseScreenAnimation(String animation) {
