@@ -67,20 +67,8 @@ public class Scheme extends Language {
     } catch (ClassCastException e) {
       throw new WrongType(e, "apply", 1, proc);
     }
-    switch (args.length) {
-      case 0:
-        return p.apply0();
-      case 1:
-        return p.apply1(args[0]);
-      case 2:
-        return p.apply2(args[0], args[1]);
-      case 3:
-        return p.apply3(args[0], args[1], args[2]);
-      case 4:
-        return p.apply4(args[0], args[1], args[2], args[3]);
-      default:
-        return p.applyN(args);
-    }
+    // A ModuleMethod's applyN picks its apply0..apply4 by the number of arguments.
+    return p.applyN(args);
   }
 
   private static Number number(Object o, int argNo) {

@@ -2,9 +2,9 @@
 // against; no registry serves a Kawa with this API). Own small code written from its callers.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -19,7 +19,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] callArgs) throws Throwable {
           for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && fits(m.getParameterTypes(), callArgs)) {
+            if (m.getName().equals(name) && Invoke.fits(m.getParameterTypes(), callArgs)) {
               m.trySetAccessible();
               try {
                 return m.invoke(target, callArgs);
@@ -34,17 +34,4 @@ public class GetNamedPart {
       };
     }
   };
-
-  private static boolean fits(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < args.length; i++) {
-      Class<?> t = MethodType.methodType(types[i]).wrap().returnType();
-      if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
 }

@@ -45,7 +45,8 @@ public class Invoke {
     return true;
   }
 
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  /** Whether parameters of these types take these arguments (GetNamedPart uses it too). */
+  public static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }
