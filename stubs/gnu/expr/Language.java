@@ -2,15 +2,8 @@
 // no registry serves a Kawa with this API). Own small code written from its callers.
 package gnu.expr;
 
-/** A source language; one is the default of the program. */
+/** A source language. The screens name Scheme the default; nothing reads it back. */
 public abstract class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

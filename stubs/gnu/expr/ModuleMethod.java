@@ -5,8 +5,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure of a ModuleBody, named by its selector. numArgs is (max << 12) | min; a negative
@@ -21,7 +19,6 @@ public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
   public int numArgs;
-  private Map<Object, Object> properties;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name == null ? null : name.toString());
@@ -30,15 +27,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public synchronized Object getProperty(Object key) {
-    return properties == null ? null : properties.get(key);
+  // The screens set properties that nothing reads back.
+  public void setProperty(Object key, Object value) {
   }
 
   @Override

@@ -99,7 +99,7 @@ public class LList extends AbstractSequentialList<Object> {
       }
 
       public void set(Object o) {
-        last.car = o;
+        throw new UnsupportedOperationException();
       }
 
       public boolean hasPrevious() {

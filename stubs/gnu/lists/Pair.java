@@ -23,12 +23,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  public void setCar(Object car) {
-    this.car = car;
-  }
-
-  public void setCdr(Object cdr) {
-    this.cdr = cdr;
-  }
 }

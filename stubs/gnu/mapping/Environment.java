@@ -19,26 +19,18 @@ public class Environment {
     return new Environment(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
-  public synchronized void put(Symbol key, Object value) {
+  public void put(Symbol key, Object value) {
     bindings.put(key, value);
   }
 
-  public synchronized Object get(Symbol key) {
+  public Object get(Symbol key) {
     if (!bindings.containsKey(key)) {
       throw new RuntimeException("unbound location: " + key);
     }
     return bindings.get(key);
   }
 
-  public synchronized Object get(Symbol key, Object defaultValue) {
-    return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
-  }
-
-  public synchronized boolean isBound(Symbol key) {
+  public boolean isBound(Symbol key) {
     return bindings.containsKey(key);
   }
 

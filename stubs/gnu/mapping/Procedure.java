@@ -6,19 +6,12 @@ package gnu.mapping;
 public abstract class Procedure {
   private String name;
 
-  public Procedure() {
-  }
-
   public Procedure(String name) {
     this.name = name;
   }
 
   public String getName() {
     return name;
-  }
-
-  public void setName(String name) {
-    this.name = name;
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;

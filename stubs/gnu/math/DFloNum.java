@@ -35,16 +35,6 @@ public class DFloNum extends Number {
   }
 
   @Override
-  public boolean equals(Object o) {
-    return o instanceof DFloNum && Double.compare(value, ((DFloNum) o).value) == 0;
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(value);
-  }
-
-  @Override
   public String toString() {
     return Double.toString(value);
   }

@@ -50,16 +50,6 @@ public class IntNum extends Number {
   }
 
   @Override
-  public boolean equals(Object o) {
-    return o instanceof IntNum && value.equals(((IntNum) o).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
   public String toString() {
     return value.toString();
   }

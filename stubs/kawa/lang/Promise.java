@@ -13,7 +13,7 @@ public class Promise {
     this.thunk = thunk;
   }
 
-  public synchronized Object force() {
+  public Object force() {
     if (thunk != null) {
       try {
         value = thunk.apply0();

@@ -3,7 +3,6 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
@@ -24,9 +23,6 @@ public class Scheme extends Language {
       Object rest = args[args.length - 1];
       for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
         spread.add(((Pair) rest).car);
-      }
-      if (rest != LList.Empty) {
-        throw new WrongType(new ClassCastException(), "apply", args.length, args[args.length - 1]);
       }
       return call(args[0], spread.toArray());
     }

@@ -4,15 +4,10 @@ package kawa.standard;
 
 /** Finds a module instance by class name. */
 public class require {
-  /** The class's public static $instance, or else a new instance made by its no-argument constructor. */
+  /** The class's public static $instance. */
   public static Object find(String className) {
     try {
-      Class<?> type = Class.forName(className);
-      try {
-        return type.getField("$instance").get(null);
-      } catch (NoSuchFieldException e) {
-        return type.getConstructor().newInstance();
-      }
+      return Class.forName(className).getField("$instance").get(null);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException("cannot find module " + className, e);
     }

@@ -22,7 +22,6 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Collection;
 import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -100,23 +99,17 @@ public class runtime extends ModuleBody implements Runnable {
       return value.toString();
    }
 
-   // Java numbers become Kawa numbers and collections yail lists; other values stay.
+   // Java integers become Kawa numbers; other values stay.
    public static Object sanitizeComponentData(Object value) {
       if (value instanceof Integer || value instanceof Long) {
          return IntNum.make(((Number) value).longValue());
-      }
-      if (value instanceof Float || value instanceof Double) {
-         return DFloNum.make(((Number) value).doubleValue());
-      }
-      if (value instanceof Collection && !(value instanceof LList)) {
-         return LList.makeList(((Collection<?>) value).stream().map(runtime::sanitizeComponentData).toArray(), 0);
       }
       return value;
    }
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
       Environment globals = (Environment) form().getClass().getField("global$Mnvar$Mnenvironment").get(form());
-      return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
+      return globals.isBound(name) ? globals.get(name) : defaultValue;
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -176,7 +169,7 @@ public class runtime extends ModuleBody implements Runnable {
    // Coerces each value by the type of the same place ('number, 'text, 'boolean, 'list, else any).
    private static Object[] coerceAll(Object args, Object types, String operation) {
       Object[] values = ((List<?>) args).toArray();
-      Object[] kinds = types instanceof List ? ((List<?>) types).toArray() : new Object[0];
+      Object[] kinds = ((List<?>) types).toArray();
       for (int i = 0; i < values.length; i++) {
          Object coerced = coerce(values[i], i < kinds.length ? String.valueOf(kinds[i]) : "any");
          if (coerced == NO) {
@@ -208,8 +201,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return NO;
          case "text":
-            return value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol
-                  ? value.toString() : NO;
+            return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : NO;
          case "boolean":
             return value instanceof Boolean ? value : NO;
          case "list":
@@ -257,10 +249,7 @@ public class runtime extends ModuleBody implements Runnable {
             return NO;
          }
          Number number = (Number) value;
-         return type == int.class ? (Object) number.intValue()
-               : type == long.class ? (Object) number.longValue()
-               : type == float.class ? (Object) number.floatValue()
-               : type == double.class ? (Object) number.doubleValue() : NO;
+         return type == int.class ? (Object) number.intValue() : type == float.class ? (Object) number.floatValue() : NO;
       }
       if (value == null || type.isInstance(value)) {
          return value;

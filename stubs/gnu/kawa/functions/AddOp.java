@@ -23,7 +23,7 @@ public class AddOp {
           throw new WrongType(e, "+", i + 1, args[i]);
         }
         if (n instanceof IntNum || n instanceof Integer || n instanceof Long) {
-          exact = Math.addExact(exact, n.longValue());
+          exact += n.longValue();
         } else {
           allExact = false;
           inexact += n.doubleValue();

@@ -2,7 +2,7 @@
 // against; no registry serves a Kawa with this API). Own small code written from its callers.
 package gnu.kawa.functions;
 
-/** Formats text with ~A (display), ~S (write), ~% (new line) and ~~ (a tilde). */
+/** Formats text with ~A (display). */
 public class Format {
   /** args[0] is the format text, the rest the values its directives take in turn. */
   public static String formatToString(int destination, Object... args) {
@@ -15,24 +15,9 @@ public class Format {
         sb.append(c);
         continue;
       }
-      char directive = Character.toUpperCase(format.charAt(++i));
-      if (directive == 'A') {
-        sb.append(args[next++]);
-      } else if (directive == 'S') {
-        Object v = args[next++];
-        sb.append(v instanceof CharSequence ? quote(v.toString()) : String.valueOf(v));
-      } else if (directive == '%') {
-        sb.append('\n');
-      } else if (directive == '~') {
-        sb.append('~');
-      } else {
-        throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));
-      }
+      i++;
+      sb.append(args[next++]);
     }
     return sb.toString();
-  }
-
-  private static String quote(String s) {
-    return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
   }
 }

@@ -14,13 +14,12 @@ public class GetNamedPart {
     @Override
     public Object applyN(Object[] args) {
       Object target = args[0];
-      String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+      String name = ((Symbol) args[1]).getName();
       return new Procedure(name) {
         @Override
         public Object applyN(Object[] callArgs) throws Throwable {
           for (Method m : target.getClass().getMethods()) {
             if (m.getName().equals(name) && Invoke.fits(m.getParameterTypes(), callArgs)) {
-              m.trySetAccessible();
               try {
                 return m.invoke(target, callArgs);
               } catch (InvocationTargetException e) {

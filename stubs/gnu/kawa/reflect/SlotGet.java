@@ -11,7 +11,7 @@ public class SlotGet {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Object obj = args[0];
-      String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+      String name = ((Symbol) args[1]).getName();
       return obj.getClass().getField(name).get(obj);
     }
   };

@@ -12,7 +12,7 @@ public class SlotSet {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Object obj = args[0];
-      String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+      String name = ((Symbol) args[1]).getName();
       obj.getClass().getField(name).set(obj, args[2]);
       return Values.empty;
     }

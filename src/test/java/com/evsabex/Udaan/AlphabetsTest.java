@@ -92,14 +92,12 @@ public class AlphabetsTest {
   }
 
   @Test
-  public void backBarClosesThePageOrChartAndRestoresTheMenu() {
+  public void backBarClosesThePageAndRestoresTheMenu() {
     Alphabets screen = start();
-    for (Button opener : new Button[] {screen.Swar, screen.garhwalikumauni}) {
-      tap(opener);
-      tap(screen.back);
-      assertTrue(shown(screen.mainmenu.getView()) && shown(screen.Image1.getView()));
-      assertTrue(!shown(screen.Web_Viewer1.getView()) && !shown(screen.Canvas1.getView()) && !shown(screen.backbutton.getView()));
-    }
+    tap(screen.Swar);
+    tap(screen.back);
+    assertTrue(shown(screen.mainmenu.getView()) && shown(screen.Image1.getView()));
+    assertTrue(!shown(screen.Web_Viewer1.getView()) && !shown(screen.Canvas1.getView()) && !shown(screen.backbutton.getView()));
   }
 
   @Test

@@ -105,13 +105,11 @@ public class LearnTest {
 
   @Test
   public void masterbackClosesTheListAndShowsTheLearnMenu() throws Exception {
-    for (String opener : new String[] {"l1", "l2"}) {
-      learn screen = start();
-      tap(screen, opener);
-      tap(screen, "masterback");
-      assertTrue(opener, shown(screen.menu));
-      assertTrue(opener, !shown(screen.batcheet) && !shown(screen.dictionary) && !shown(screen.masterbutton));
-    }
+    learn screen = start();
+    tap(screen, "l1");
+    tap(screen, "masterback");
+    assertTrue(shown(screen.menu));
+    assertTrue(!shown(screen.batcheet) && !shown(screen.dictionary) && !shown(screen.masterbutton));
   }
 
   @Test

@@ -5,9 +5,6 @@ import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
    // Classic mode asks for the plain framework look, the only one this stand-in has.
-   static boolean classicMode;
-
    public static void setClassicModeFromYail(boolean classic) {
-      classicMode = classic;
    }
 }

@@ -32,7 +32,7 @@ public class Button extends AndroidViewComponent {
       button.setTextSize(size);
    }
 
-   // 0 default, 1 rounded, 2 rectangle, 3 oval.
+   // 0 default, 1 rounded, 2 rectangle.
    public void Shape(int shape) {
       this.shape = shape;
       paint();
@@ -51,8 +51,6 @@ public class Button extends AndroidViewComponent {
       background.setColor(backgroundColor);
       if (shape == 1) {
          background.setCornerRadius(dp(12));
-      } else if (shape == 3) {
-         background.setShape(GradientDrawable.OVAL);
       }
       button.setBackground(background);
    }

@@ -20,8 +20,4 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
    public void $add(View child) {
       layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
-
-   public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
-   }
 }
