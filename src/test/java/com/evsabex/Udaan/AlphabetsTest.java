@@ -1,25 +1,24 @@
 package com.evsabex.Udaan;
 
 import static android.os.Looper.getMainLooper;
+import static com.evsabex.Udaan.Screens.assertSideBarPicksNavigate;
+import static com.evsabex.Udaan.Screens.shown;
+import static com.evsabex.Udaan.Screens.start;
+import static com.evsabex.Udaan.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import com.google.appinventor.components.runtime.Button;
 import java.io.InputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,21 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlphabetsTest {
-  private static Alphabets start() {
-    Alphabets screen = Robolectric.buildActivity(Alphabets.class).setup().get();
-    shadowOf(getMainLooper()).idle();
-    return screen;
-  }
-
-  private static void tap(Button button) {
-    button.getView().performClick();
-    shadowOf(getMainLooper()).idle();
-  }
-
-  private static boolean shown(View view) {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   private static int centre(Drawable drawable) {
     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
     return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
@@ -56,7 +40,7 @@ public class AlphabetsTest {
 
   @Test
   public void startsWithTheMenuAndTheSlideshowRunsA1ToA3ThenAgain() throws Exception {
-    Alphabets screen = start();
+    Alphabets screen = start(Alphabets.class);
     assertTrue(shown(screen.mainmenu.getView()));
     assertTrue(!shown(screen.backbutton.getView()) && !shown(screen.Web_Viewer1.getView()) && !shown(screen.Canvas1.getView()));
     // Four ticks a cycle: a1, a2, a3, a reset tick that keeps a3; then a1 again.
@@ -70,7 +54,7 @@ public class AlphabetsTest {
   public void swarAndVyanjanOpenTheirPagesInTheWebViewer() {
     String[] pages = {"blog-page.html", "blog-page_29.html"};
     for (int i = 0; i < pages.length; i++) {
-      Alphabets screen = start();
+      Alphabets screen = start(Alphabets.class);
       tap(i == 0 ? screen.Swar : screen.Vyanjan);
       assertEquals("https://www.learning-site.example/p/" + pages[i],
           shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
@@ -83,7 +67,7 @@ public class AlphabetsTest {
   public void chartButtonsShowTheirChartOnTheCanvas() throws Exception {
     String[] charts = {"garhwalikumauni.jpeg", "technicalchart.jpg"};
     for (String chart : charts) {
-      Alphabets screen = start();
+      Alphabets screen = start(Alphabets.class);
       tap(chart == charts[0] ? screen.garhwalikumauni : screen.technicalwordmala);
       assertTrue(chart, shown(screen.Canvas1.getView()) && shown(screen.backbutton.getView()));
       assertTrue(chart, !shown(screen.mainmenu.getView()) && !shown(screen.Image1.getView()));
@@ -93,7 +77,7 @@ public class AlphabetsTest {
 
   @Test
   public void backBarClosesThePageAndRestoresTheMenu() {
-    Alphabets screen = start();
+    Alphabets screen = start(Alphabets.class);
     tap(screen.Swar);
     tap(screen.back);
     assertTrue(shown(screen.mainmenu.getView()) && shown(screen.Image1.getView()));
@@ -102,36 +86,15 @@ public class AlphabetsTest {
 
   @Test
   public void backKeyOpensMenu() {
-    Alphabets screen = start();
+    Alphabets screen = start(Alphabets.class);
     screen.onBackPressed();
     assertEquals(Menu.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
   public void sideBarPicksNavigate() {
-    Alphabets screen = start();
-    ViewGroup panel = (ViewGroup) screen.Sidebar1.getView();
-    for (int item = 1; item <= 5; item++) {
-      tap(screen.SBar);
-      assertTrue(shown(panel));
-      panel.getChildAt(item).performClick();
-      shadowOf(getMainLooper()).idle();
-      assertTrue(!shown(panel));
-      Intent started = shadowOf(screen).getNextStartedActivity();
-      switch (item) {
-        case 1: assertEquals(Menu.class.getName(), started.getComponent().getClassName()); break;
-        case 2: assertEquals(About_Us.class.getName(), started.getComponent().getClassName()); break;
-        case 3:
-          assertEquals(Intent.ACTION_VIEW, started.getAction());
-          assertEquals("https://www.learning-site.example/p/privacy-policy.html", started.getDataString());
-          break;
-        case 4: assertEquals(Credits.class.getName(), started.getComponent().getClassName()); break;
-        default:
-          assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-          String message = ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-          assertTrue(message, message.startsWith("\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a \"\u0905\u0915\u094d\u0937\u0930\u093e\""));
-          assertTrue(message, message.endsWith("details?id=YOUR_APP_ID"));
-      }
-    }
+    Alphabets screen = start(Alphabets.class);
+    assertSideBarPicksNavigate(screen, screen.SBar, screen.Sidebar1, "https://www.learning-site.example/p/privacy-policy.html",
+        "\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a \"\u0905\u0915\u094d\u0937\u0930\u093e\"", "details?id=YOUR_APP_ID");
   }
 }

@@ -17,7 +17,6 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,8 +28,7 @@ public class ErrorPathsTest {
 
   @Before
   public void start() {
-    menu = Robolectric.buildActivity(Menu.class).setup().get();
-    shadowOf(getMainLooper()).idle();
+    menu = Screens.start(Menu.class);
   }
 
   @Test

@@ -1,19 +1,16 @@
 package com.evsabex.Udaan;
 
-import static android.os.Looper.getMainLooper;
+import static com.evsabex.Udaan.Screens.assertSideBarPicksNavigate;
+import static com.evsabex.Udaan.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 8 (the learn screen, issue 7) and job 4 (its side bar), driven as a user does. */
@@ -22,19 +19,12 @@ public class LearnTest {
   private static final String[] CONVERSATIONS = {"manner_words", "eldersisterconversation", "daadipota", "bustalks", "learn_more"};
   private static final String[] WORDS = {"naturewords", "houserelatedwords", "birdsrelatedword", "partsofbody", "learnmore"};
 
-  private static learn start() {
-    learn screen = Robolectric.buildActivity(learn.class).setup().get();
-    shadowOf(getMainLooper()).idle();
-    return screen;
-  }
-
   private static void tap(learn screen, String button) throws Exception {
-    ((Button) learn.class.getField(button).get(screen)).getView().performClick();
-    shadowOf(getMainLooper()).idle();
+    Screens.tap((Button) learn.class.getField(button).get(screen));
   }
 
   private static boolean shown(AndroidViewComponent component) {
-    return component.getView().getVisibility() == View.VISIBLE;
+    return Screens.shown(component.getView());
   }
 
   private static void assertPage(learn screen, String button) {
@@ -45,7 +35,7 @@ public class LearnTest {
 
   @Test
   public void startsWithTheLearnMenuOnly() {
-    learn screen = start();
+    learn screen = start(learn.class);
     assertTrue(shown(screen.menu));
     for (AndroidViewComponent hidden : new AndroidViewComponent[] {screen.batcheet, screen.dictionary, screen.Web_Viewer1,
         screen.batcheetbutton, screen.dictionarybutton, screen.masterbutton, screen.backbutton}) {
@@ -55,10 +45,10 @@ public class LearnTest {
 
   @Test
   public void l1AndL2ShowTheirListWithTheMasterbackBar() throws Exception {
-    learn screen = start();
+    learn screen = start(learn.class);
     tap(screen, "l1");
     assertTrue(shown(screen.batcheet) && shown(screen.masterbutton) && !shown(screen.dictionary) && !shown(screen.menu));
-    screen = start();
+    screen = start(learn.class);
     tap(screen, "l2");
     assertTrue(shown(screen.dictionary) && shown(screen.masterbutton) && !shown(screen.batcheet) && !shown(screen.menu));
   }
@@ -66,7 +56,7 @@ public class LearnTest {
   @Test
   public void l3GpAndKpOpenTheirPagesWithTheBackBar() throws Exception {
     for (String button : new String[] {"l3", "GP", "KP"}) {
-      learn screen = start();
+      learn screen = start(learn.class);
       tap(screen, button);
       assertPage(screen, button);
       assertTrue(button, shown(screen.backbutton) && !shown(screen.menu));
@@ -77,7 +67,7 @@ public class LearnTest {
   public void listItemsOpenTheirPagesWithTheirListsBackBar() throws Exception {
     for (String[] list : new String[][] {CONVERSATIONS, WORDS}) {
       for (String item : list) {
-        learn screen = start();
+        learn screen = start(learn.class);
         tap(screen, list == WORDS ? "l2" : "l1");
         tap(screen, item);
         assertPage(screen, item);
@@ -89,13 +79,13 @@ public class LearnTest {
 
   @Test
   public void backtobatcheetAndBacktodicitonaryShowTheirListAgain() throws Exception {
-    learn screen = start();
+    learn screen = start(learn.class);
     tap(screen, "l1");
     tap(screen, "manner_words");
     tap(screen, "backtobatcheet");
     assertTrue(shown(screen.batcheet) && shown(screen.masterbutton));
     assertTrue(!shown(screen.Web_Viewer1) && !shown(screen.batcheetbutton));
-    screen = start();
+    screen = start(learn.class);
     tap(screen, "l2");
     tap(screen, "naturewords");
     tap(screen, "backtodicitonary");
@@ -105,7 +95,7 @@ public class LearnTest {
 
   @Test
   public void masterbackClosesTheListAndShowsTheLearnMenu() throws Exception {
-    learn screen = start();
+    learn screen = start(learn.class);
     tap(screen, "l1");
     tap(screen, "masterback");
     assertTrue(shown(screen.menu));
@@ -114,7 +104,7 @@ public class LearnTest {
 
   @Test
   public void backClosesThePageAndShowsTheLearnMenu() throws Exception {
-    learn screen = start();
+    learn screen = start(learn.class);
     tap(screen, "GP");
     tap(screen, "back");
     assertTrue(shown(screen.menu));
@@ -123,36 +113,15 @@ public class LearnTest {
 
   @Test
   public void backKeyOpensMenu() {
-    learn screen = start();
+    learn screen = start(learn.class);
     screen.onBackPressed();
     assertEquals(Menu.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
-  public void sideBarPicksNavigate() throws Exception {
-    learn screen = start();
-    ViewGroup panel = (ViewGroup) screen.Sidebar1.getView();
-    for (int item = 1; item <= 5; item++) {
-      tap(screen, "SBar");
-      assertTrue(panel.getVisibility() == View.VISIBLE);
-      panel.getChildAt(item).performClick();
-      shadowOf(getMainLooper()).idle();
-      assertTrue(panel.getVisibility() != View.VISIBLE);
-      Intent started = shadowOf(screen).getNextStartedActivity();
-      switch (item) {
-        case 1: assertEquals(Menu.class.getName(), started.getComponent().getClassName()); break;
-        case 2: assertEquals(About_Us.class.getName(), started.getComponent().getClassName()); break;
-        case 3:
-          assertEquals(Intent.ACTION_VIEW, started.getAction());
-          assertEquals("https://www.folk-language.example/p/privacy-policy-app.html", started.getDataString());
-          break;
-        case 4: assertEquals(Credits.class.getName(), started.getComponent().getClassName()); break;
-        default:
-          assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-          String message = ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-          assertTrue(message, message.startsWith("\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a \"\u0909\u095c\u093e\u0928- \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0940\""));
-          assertTrue(message, message.endsWith("details?id=YOUR_APP_PACKAGE"));
-      }
-    }
+  public void sideBarPicksNavigate() {
+    learn screen = start(learn.class);
+    assertSideBarPicksNavigate(screen, screen.SBar, screen.Sidebar1, "https://www.folk-language.example/p/privacy-policy-app.html",
+        "\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a \"\u0909\u095c\u093e\u0928- \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0940\"", "details?id=YOUR_APP_PACKAGE");
   }
 }

@@ -34,8 +34,7 @@ public class MenuTest {
 
   @Before
   public void start() {
-    menu = Robolectric.buildActivity(Menu.class).setup().get();
-    shadowOf(getMainLooper()).idle();
+    menu = Screens.start(Menu.class);
   }
 
   @Test
@@ -73,18 +72,9 @@ public class MenuTest {
 
   @Test
   public void sideBarPicksHideItAndNavigate() {
-    assertEquals(Menu.class.getName(), pick(1).getComponent().getClassName());
-    assertEquals(About_Us.class.getName(), pick(2).getComponent().getClassName());
-    Intent privacy = pick(3);
-    assertEquals(Intent.ACTION_VIEW, privacy.getAction());
-    assertEquals("https://www.app-site.example/p/privacy-policy.html", privacy.getDataString());
-    assertEquals(Credits.class.getName(), pick(4).getComponent().getClassName());
-    Intent chooser = pick(5);
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(
-        "\u0928\u093e \u092d\u0942\u0932\u0947\u0902\u0964  https://play.google.com/store/apps/details?id=com.evsabex.Udaan"));
+    Screens.assertSideBarPicksNavigate(menu, menu.SBar, menu.Sidebar1, "https://www.app-site.example/p/privacy-policy.html",
+        "\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a ",
+        "\u0928\u093e \u092d\u0942\u0932\u0947\u0902\u0964  https://play.google.com/store/apps/details?id=com.evsabex.Udaan");
   }
 
   @Test
@@ -131,15 +121,9 @@ public class MenuTest {
     return shadowOf(menu).getNextStartedActivity();
   }
 
-  // Opens the side bar with its button, picks item i and returns what that started.
+  // Picks side bar item i and returns what that started.
   private Intent pick(int i) {
-    View panel = menu.Sidebar1.getView();
-    menu.SBar.getView().performClick();
-    assertEquals(View.VISIBLE, panel.getVisibility());
-    ((ViewGroup) panel).getChildAt(i).performClick();
-    shadowOf(getMainLooper()).idle();
-    assertEquals(View.GONE, panel.getVisibility());
-    return shadowOf(menu).getNextStartedActivity();
+    return Screens.pick(menu, menu.SBar, menu.Sidebar1, i);
   }
 
   // Starts the screen of that intent, checks its title, then that its back key closes it.
