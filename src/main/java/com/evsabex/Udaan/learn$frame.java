@@ -97,7 +97,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
     // -786431 marks a wrong type in the first argument. Each step up moves one argument along:
     // -786430 is the second and -786428 the fourth.
     case 1:  
-      if (!(arg1 instanceof learn)) {
+      if (arg1 != null && !(arg1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -134,7 +134,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
       ctx.proc = proc;
       ctx.pc = 1;return 0;
     case 13: 
-      if (!(arg1 instanceof learn)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -327,11 +327,11 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
       ctx.proc = proc;
       ctx.pc = 4;return 0;
     case 14: 
-      if (!(arg1 instanceof learn)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -339,7 +339,7 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Bundle;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 8 (the learn screen, issue 7) and job 4 (its side bar), driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +114,19 @@ public class LearnTest {
     tap(screen, "back");
     assertTrue(shown(screen.menu));
     assertTrue(!shown(screen.Web_Viewer1) && !shown(screen.backbutton));
+  }
+
+  @Test
+  public void frameRunsOnCreateEventsAndErrorsWithTheirOwnArguments() throws Throwable {
+    learn screen = Robolectric.buildActivity(learn.class).get();
+    screen.onCreate.apply1(new Bundle());
+    assertTrue(shown(screen.menu));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.l1, "l1", "Click", new Object[0]));
+    assertTrue(shown(screen.batcheet) && !shown(screen.menu));
+    screen.process$Mnexception.apply1(new YailRuntimeError("No such page", "Page Error"));
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Page Error", shadowOf(alert).getTitle().toString());
+    assertEquals("No such page", shadowOf(alert).getMessage().toString());
   }
 
   @Test
