@@ -66,9 +66,9 @@ public class uttarakhand$frame extends ModuleBody
     case 13:
       this.$main.processException(arg1);return Values.empty;
     case 18:
-      return uttarakhand.lambda3(arg1);
+      return uttarakhand.replNavigate(arg1);
     case 19:
-      return uttarakhand.lambda5(arg1);
+      return uttarakhand.navigate(arg1);
     }
     return super.apply1(proc, arg1);
   }
@@ -270,155 +270,155 @@ public class uttarakhand$frame extends ModuleBody
     switch (proc.selector)
     {
     case 16:
-      return uttarakhand.lambda2();
+      return uttarakhand.theNullValue();
     case 17:
       this.$main.$define();return Values.empty;
     case 20:
-      return uttarakhand.lambda4();
+      return uttarakhand.navigateProcedure();
     case 21:
-      return uttarakhand.lambda6();
+      return uttarakhand.formPropertiesInit();
     case 22:
       return this.$main.uttarakhand$Initialize();
     case 23:
       return this.$main.uttarakhand$BackPressed();
     case 24:
-      return uttarakhand.lambda7();
+      return uttarakhand.slidebarReplInit();
     case 25:
-      return uttarakhand.lambda8();
+      return uttarakhand.slidebarInit();
     case 26:
-      return uttarakhand.lambda9();
+      return uttarakhand.sbarReplInit();
     case 27:
-      return uttarakhand.lambda10();
+      return uttarakhand.sbarInit();
     case 28:
       return this.$main.SBAR$Click();
     case 29:
-      return uttarakhand.lambda11();
+      return uttarakhand.titleButtonReplInit();
     case 30:
-      return uttarakhand.lambda12();
+      return uttarakhand.titleButtonInit();
     case 31:
-      return uttarakhand.lambda13();
+      return uttarakhand.label1ReplInit();
     case 32:
-      return uttarakhand.lambda14();
+      return uttarakhand.label1Init();
     case 33:
-      return uttarakhand.lambda15();
+      return uttarakhand.titleLabelReplInit();
     case 34:
-      return uttarakhand.lambda16();
+      return uttarakhand.titleLabelInit();
     case 35:
-      return uttarakhand.lambda17();
+      return uttarakhand.menuReplInit();
     case 36:
-      return uttarakhand.lambda18();
+      return uttarakhand.menuInit();
     case 37:
-      return uttarakhand.lambda19();
+      return uttarakhand.generalInformationReplInit();
     case 38:
-      return uttarakhand.lambda20();
+      return uttarakhand.generalInformationInit();
     case 39:
       return this.$main.general_information$Click();
     case 40:
-      return uttarakhand.lambda21();
+      return uttarakhand.g1ReplInit();
     case 41:
-      return uttarakhand.lambda22();
+      return uttarakhand.g1Init();
     case 42:
-      return uttarakhand.lambda23();
+      return uttarakhand.stateSymbolReplInit();
     case 43:
-      return uttarakhand.lambda24();
+      return uttarakhand.stateSymbolInit();
     case 44:
       return this.$main.state_symbol$Click();
     case 45:
-      return uttarakhand.lambda25();
+      return uttarakhand.g2ReplInit();
     case 46:
-      return uttarakhand.lambda26();
+      return uttarakhand.g2Init();
     case 47:
-      return uttarakhand.lambda27();
+      return uttarakhand.fruitsNameReplInit();
     case 48:
-      return uttarakhand.lambda28();
+      return uttarakhand.fruitsNameInit();
     case 49:
       return this.$main.fruits_name$Click();
     case 50:
-      return uttarakhand.lambda29();
+      return uttarakhand.g3ReplInit();
     case 51:
-      return uttarakhand.lambda30();
+      return uttarakhand.g3Init();
     case 52:
-      return uttarakhand.lambda31();
+      return uttarakhand.flowerNameReplInit();
     case 53:
-      return uttarakhand.lambda32();
+      return uttarakhand.flowerNameInit();
     case 54:
       return this.$main.flower_name$Click();
     case 55:
-      return uttarakhand.lambda33();
+      return uttarakhand.g4ReplInit();
     case 56:
-      return uttarakhand.lambda34();
+      return uttarakhand.g4Init();
     case 57:
-      return uttarakhand.lambda35();
+      return uttarakhand.ornamentsReplInit();
     case 58:
-      return uttarakhand.lambda36();
+      return uttarakhand.ornamentsInit();
     case 59:
       return this.$main.ornaments$Click();
     case 60:
-      return uttarakhand.lambda37();
+      return uttarakhand.g5ReplInit();
     case 61:
-      return uttarakhand.lambda38();
+      return uttarakhand.g5Init();
     case 62:
-      return uttarakhand.lambda39();
+      return uttarakhand.birdsNameReplInit();
     case 63:
-      return uttarakhand.lambda40();
+      return uttarakhand.birdsNameInit();
     case 64:
       return this.$main.birds_name$Click();
     case 65:
-      return uttarakhand.lambda41();
+      return uttarakhand.g6ReplInit();
     case 66:
-      return uttarakhand.lambda42();
+      return uttarakhand.g6Init();
     case 67:
-      return uttarakhand.lambda43();
+      return uttarakhand.pulseNameReplInit();
     case 68:
-      return uttarakhand.lambda44();
+      return uttarakhand.pulseNameInit();
     case 69:
       return this.$main.pulse_name$Click();
     case 70:
-      return uttarakhand.lambda45();
+      return uttarakhand.g7ReplInit();
     case 71:
-      return uttarakhand.lambda46();
+      return uttarakhand.g7Init();
     case 72:
-      return uttarakhand.lambda47();
+      return uttarakhand.traditionalMusicInstrumentsReplInit();
     case 73:
-      return uttarakhand.lambda48();
+      return uttarakhand.traditionalMusicInstrumentsInit();
     case 74:
       return this.$main.traditional_music_instruments$Click();
     case 75:
-      return uttarakhand.lambda49();
+      return uttarakhand.g8ReplInit();
     case 76:
-      return uttarakhand.lambda50();
+      return uttarakhand.g8Init();
     case 77:
-      return uttarakhand.lambda51();
+      return uttarakhand.famousPriligrimageReplInit();
     case 78:
-      return uttarakhand.lambda52();
+      return uttarakhand.famousPriligrimageInit();
     case 79:
       return this.$main.famous_priligrimage$Click();
     case 80:
-      return uttarakhand.lambda53();
+      return uttarakhand.g9ReplInit();
     case 81:
-      return uttarakhand.lambda54();
+      return uttarakhand.g9Init();
     case 82:
-      return uttarakhand.lambda55();
+      return uttarakhand.traditionalDanceNdSongReplInit();
     case 83:
-      return uttarakhand.lambda56();
+      return uttarakhand.traditionalDanceNdSongInit();
     case 84:
       return this.$main.traditional_dance_nd_song$Click();
     case 85:
-      return uttarakhand.lambda57();
+      return uttarakhand.egapReplInit();
     case 86:
-      return uttarakhand.lambda58();
+      return uttarakhand.egapInit();
     case 87:
-      return uttarakhand.lambda59();
+      return uttarakhand.webViewer1ReplInit();
     case 88:
-      return uttarakhand.lambda60();
+      return uttarakhand.webViewer1Init();
     case 89:
-      return uttarakhand.lambda61();
+      return uttarakhand.backbuttonReplInit();
     case 90:
-      return uttarakhand.lambda62();
+      return uttarakhand.backbuttonInit();
     case 91:
-      return uttarakhand.lambda63();
+      return uttarakhand.backReplInit();
     case 92:
-      return uttarakhand.lambda64();
+      return uttarakhand.backInit();
     case 93:
       return this.$main.back$Click();
     }

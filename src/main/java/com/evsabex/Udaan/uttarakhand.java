@@ -62,69 +62,69 @@ import kawa.standard.Scheme;
  * and $define() creates and initializes them.
  */
 public class uttarakhand extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod titleButtonReplThunk = null;
+  static ModuleMethod titleButtonThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod titleLabelReplThunk = null;
+  static ModuleMethod titleLabelThunk = null;
+  static ModuleMethod menuReplThunk = null;
+  static ModuleMethod menuThunk = null;
+  static ModuleMethod generalInformationReplThunk = null;
+  static ModuleMethod generalInformationThunk = null;
+  static ModuleMethod replNavigateProc = null;
+  static ModuleMethod g1ReplThunk = null;
+  static ModuleMethod g1Thunk = null;
+  static ModuleMethod stateSymbolReplThunk = null;
+  static ModuleMethod stateSymbolThunk = null;
+  static ModuleMethod g2ReplThunk = null;
+  static ModuleMethod g2Thunk = null;
+  static ModuleMethod fruitsNameReplThunk = null;
+  static ModuleMethod fruitsNameThunk = null;
+  static ModuleMethod g3ReplThunk = null;
+  static ModuleMethod g3Thunk = null;
+  static ModuleMethod navigateProcThunk = null;
+  static ModuleMethod flowerNameReplThunk = null;
+  static ModuleMethod flowerNameThunk = null;
+  static ModuleMethod g4ReplThunk = null;
+  static ModuleMethod g4Thunk = null;
+  static ModuleMethod ornamentsReplThunk = null;
+  static ModuleMethod ornamentsThunk = null;
+  static ModuleMethod g5ReplThunk = null;
+  static ModuleMethod g5Thunk = null;
+  static ModuleMethod birdsNameReplThunk = null;
+  static ModuleMethod birdsNameThunk = null;
+  static ModuleMethod navigateProc = null;
+  static ModuleMethod g6ReplThunk = null;
+  static ModuleMethod g6Thunk = null;
+  static ModuleMethod pulseNameReplThunk = null;
+  static ModuleMethod pulseNameThunk = null;
+  static ModuleMethod g7ReplThunk = null;
+  static ModuleMethod g7Thunk = null;
+  static ModuleMethod traditionalMusicInstrumentsReplThunk = null;
+  static ModuleMethod traditionalMusicInstrumentsThunk = null;
+  static ModuleMethod g8ReplThunk = null;
+  static ModuleMethod g8Thunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod famousPriligrimageReplThunk = null;
+  static ModuleMethod famousPriligrimageThunk = null;
+  static ModuleMethod g9ReplThunk = null;
+  static ModuleMethod g9Thunk = null;
+  static ModuleMethod traditionalDanceNdSongReplThunk = null;
+  static ModuleMethod traditionalDanceNdSongThunk = null;
+  static ModuleMethod egapReplThunk = null;
+  static ModuleMethod egapThunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
+  static ModuleMethod slidebarReplThunk = null;
+  static ModuleMethod backbuttonReplThunk = null;
+  static ModuleMethod backbuttonThunk = null;
+  static ModuleMethod backReplThunk = null;
+  static ModuleMethod backThunk = null;
+  static ModuleMethod slidebarThunk = null;
+  static ModuleMethod sbarReplThunk = null;
+  static ModuleMethod sbarThunk = null;
   /**
    * Read by other code as the current instance. It is null until $define() has finished run().
    */
@@ -961,9 +961,9 @@ public class uttarakhand extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The value written here goes to the call's consumer, which run() replaces with
       // VoidConsumer, so it is dropped.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replNavigateProc), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, navigateProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit31);
@@ -977,7 +977,7 @@ public class uttarakhand extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise so $define() forces them exactly once, after
       // global variables and before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each handler is bound under its full event name, for example "uttarakhand$Initialize". That
     // is the name lookupHandler builds from the component name and the event name.
@@ -1009,15 +1009,15 @@ public class uttarakhand extends Form implements Runnable {
     // which use it as their container.
     slidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, slidebarReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit58, Lit52, lambda$Fn7);
+      addToComponents(Lit0, Lit58, Lit52, slidebarThunk);
     }
     SBAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit59, Lit60, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit59, Lit60, sbarReplThunk), $result);
     } else {
-      addToComponents(Lit52, Lit69, Lit60, lambda$Fn9);
+      addToComponents(Lit52, Lit69, Lit60, sbarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit71, SBAR$Click);
@@ -1032,34 +1032,34 @@ public class uttarakhand extends Form implements Runnable {
     }
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit73, Lit37, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit73, Lit37, titleButtonReplThunk), $result);
     } else {
-      addToComponents(Lit52, Lit80, Lit37, lambda$Fn11);
+      addToComponents(Lit52, Lit80, Lit37, titleButtonThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit81, Lit82, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit81, Lit82, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit52, Lit84, Lit82, lambda$Fn13);
+      addToComponents(Lit52, Lit84, Lit82, label1Thunk);
     }
     title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, titleLabelReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit90, Lit86, lambda$Fn15);
+      addToComponents(Lit0, Lit90, Lit86, titleLabelThunk);
     }
     // menu holds the topic buttons and gap labels queued below it, so it must come first.
     menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit39, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit39, menuReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit39, lambda$Fn17);
+      addToComponents(Lit0, Lit92, Lit39, menuThunk);
     }
     general_information = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit93, Lit94, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit93, Lit94, generalInformationReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit99, Lit94, lambda$Fn19);
+      addToComponents(Lit39, Lit99, Lit94, generalInformationThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit104, general_information$Click);
@@ -1074,15 +1074,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit105, Lit106, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit105, Lit106, g1ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit109, Lit106, lambda$Fn21);
+      addToComponents(Lit39, Lit109, Lit106, g1Thunk);
     }
     state_symbol = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit110, Lit111, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit110, Lit111, stateSymbolReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit116, Lit111, lambda$Fn23);
+      addToComponents(Lit39, Lit116, Lit111, stateSymbolThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, state_symbol$Click);
@@ -1097,15 +1097,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit119, Lit120, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit119, Lit120, g2ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit121, Lit120, lambda$Fn25);
+      addToComponents(Lit39, Lit121, Lit120, g2Thunk);
     }
     fruits_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit122, Lit123, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit122, Lit123, fruitsNameReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit128, Lit123, lambda$Fn27);
+      addToComponents(Lit39, Lit128, Lit123, fruitsNameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, fruits_name$Click);
@@ -1120,15 +1120,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit131, Lit132, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit131, Lit132, g3ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit133, Lit132, lambda$Fn29);
+      addToComponents(Lit39, Lit133, Lit132, g3Thunk);
     }
     flower_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit134, Lit135, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit134, Lit135, flowerNameReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit140, Lit135, lambda$Fn31);
+      addToComponents(Lit39, Lit140, Lit135, flowerNameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit142, flower_name$Click);
@@ -1143,15 +1143,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit143, Lit144, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit143, Lit144, g4ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit145, Lit144, lambda$Fn33);
+      addToComponents(Lit39, Lit145, Lit144, g4Thunk);
     }
     ornaments = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit146, Lit147, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit146, Lit147, ornamentsReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit152, Lit147, lambda$Fn35);
+      addToComponents(Lit39, Lit152, Lit147, ornamentsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit154, ornaments$Click);
@@ -1166,15 +1166,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit155, Lit156, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit155, Lit156, g5ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit157, Lit156, lambda$Fn37);
+      addToComponents(Lit39, Lit157, Lit156, g5Thunk);
     }
     birds_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit158, Lit159, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit158, Lit159, birdsNameReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit164, Lit159, lambda$Fn39);
+      addToComponents(Lit39, Lit164, Lit159, birdsNameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit166, birds_name$Click);
@@ -1189,15 +1189,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit167, Lit168, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit167, Lit168, g6ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit169, Lit168, lambda$Fn41);
+      addToComponents(Lit39, Lit169, Lit168, g6Thunk);
     }
     pulse_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit170, Lit171, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit170, Lit171, pulseNameReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit176, Lit171, lambda$Fn43);
+      addToComponents(Lit39, Lit176, Lit171, pulseNameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit178, pulse_name$Click);
@@ -1212,15 +1212,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit179, Lit180, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit179, Lit180, g7ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit181, Lit180, lambda$Fn45);
+      addToComponents(Lit39, Lit181, Lit180, g7Thunk);
     }
     traditional_music_instruments = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit182, Lit183, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit182, Lit183, traditionalMusicInstrumentsReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit188, Lit183, lambda$Fn47);
+      addToComponents(Lit39, Lit188, Lit183, traditionalMusicInstrumentsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit190, traditional_music_instruments$Click);
@@ -1235,15 +1235,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit191, Lit192, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit191, Lit192, g8ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit193, Lit192, lambda$Fn49);
+      addToComponents(Lit39, Lit193, Lit192, g8Thunk);
     }
     famous_priligrimage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit194, Lit195, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit194, Lit195, famousPriligrimageReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit200, Lit195, lambda$Fn51);
+      addToComponents(Lit39, Lit200, Lit195, famousPriligrimageThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit202, famous_priligrimage$Click);
@@ -1258,15 +1258,15 @@ public class uttarakhand extends Form implements Runnable {
     }
     g9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit203, Lit204, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit203, Lit204, g9ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit205, Lit204, lambda$Fn53);
+      addToComponents(Lit39, Lit205, Lit204, g9Thunk);
     }
     traditional_dance_nd_song = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit206, Lit207, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit206, Lit207, traditionalDanceNdSongReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit212, Lit207, lambda$Fn55);
+      addToComponents(Lit39, Lit212, Lit207, traditionalDanceNdSongThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit214, traditional_dance_nd_song$Click);
@@ -1281,30 +1281,30 @@ public class uttarakhand extends Form implements Runnable {
     }
     egap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit216, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit216, egapReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit217, Lit216, lambda$Fn57);
+      addToComponents(Lit0, Lit217, Lit216, egapThunk);
     }
     // Web_Viewer1 and backbutton start hidden through their init thunks. The topic handlers make
     // them visible.
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit100, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit100, webViewer1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit220, Lit100, lambda$Fn59);
+      addToComponents(Lit0, Lit220, Lit100, webViewer1Thunk);
     }
     backbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit101, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit101, backbuttonReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit222, Lit101, lambda$Fn61);
+      addToComponents(Lit0, Lit222, Lit101, backbuttonThunk);
     }
     // back's container is backbutton, which is queued just above.
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit223, Lit224, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit223, Lit224, backReplThunk), $result);
     } else {
-      addToComponents(Lit101, Lit227, Lit224, lambda$Fn63);
+      addToComponents(Lit101, Lit227, Lit224, backThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit228, back$Click);
@@ -1353,7 +1353,7 @@ public class uttarakhand extends Form implements Runnable {
   }
 
   // Navigation procedure for the sidebar: opens the screen or action that matches the selected item.
-  static Object lambda3(Object $select) throws Throwable {
+  static Object replNavigate(Object $select) throws Throwable {
     Object result;
     // Each branch compares the item with one fixed label using yail-equal. The labels must match,
     // letter for letter, those passed to Sidebar1.Start in uttarakhand$Initialize, or the item
@@ -1409,18 +1409,18 @@ public class uttarakhand extends Form implements Runnable {
   }
 
   /**
-   * Returns the one-argument navigation procedure lambda$Fn4 without calling it. A thunk of this
+   * Returns the one-argument navigation procedure navigateProc without calling it. A thunk of this
    * shape is what addToGlobalVars expects as the value source.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure navigateProcedure() {
+    return navigateProc;
   }
 
   /**
-   * Same comparisons and actions as lambda3, using its own copies of the type lists, Lit21 to
+   * Same comparisons and actions as replNavigate, using its own copies of the type lists, Lit21 to
    * Lit29. Keep the two in step.
    */
-  static Object lambda5(Object $select) throws Throwable {
+  static Object navigate(Object $select) throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
@@ -1470,7 +1470,7 @@ public class uttarakhand extends Form implements Runnable {
    * user, scrolling on, and the title set but hidden. These are the same values the REPL branch of
    * run() applies directly.
    */
-  static Object lambda6() throws Throwable {
+  static Object formPropertiesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Udaan", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "fade", Lit12);
@@ -1517,15 +1517,15 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * slidebar: background colour and full width.
    */
-  static Object lambda7() throws Throwable {
+  static Object slidebarReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Lit57, Lit55);
   }
 
   /**
-   * Identical to lambda7. Keep the two in step.
+   * Identical to slidebarReplInit. Keep the two in step.
    */
-  static Object lambda8() throws Throwable {
+  static Object slidebarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Lit57, Lit55);
   }
@@ -1533,7 +1533,7 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * SBAR: rounded, bold, font size 30, 52 pixels wide, with a single glyph as its text.
    */
-  static Object lambda10() throws Throwable {
+  static Object sbarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit55);
@@ -1543,9 +1543,9 @@ public class uttarakhand extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda10. Keep the two in step.
+   * Identical to sbarInit. Keep the two in step.
    */
-  static Object lambda9() throws Throwable {
+  static Object sbarReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit55);
@@ -1566,7 +1566,7 @@ public class uttarakhand extends Form implements Runnable {
    * Title button: it is disabled, so it only shows the heading and never fires Click. It is bold,
    * size 30, rounded and 75 percent wide.
    */
-  static Object lambda11() throws Throwable {
+  static Object titleButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit53, Lit74, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit75, Boolean.FALSE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Boolean.TRUE, Lit31);
@@ -1578,9 +1578,9 @@ public class uttarakhand extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda11. Keep the two in step.
+   * Identical to titleButtonReplInit. Keep the two in step.
    */
-  static Object lambda12() throws Throwable {
+  static Object titleButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit53, Lit74, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit75, Boolean.FALSE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Boolean.TRUE, Lit31);
@@ -1594,18 +1594,18 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * Label1 is 50 pixels wide.
    */
-  static Object lambda13() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit83, Lit55);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit83, Lit55);
   }
 
   /**
    * title label: bold, size 25, text centred, full width.
    */
-  static Object lambda15() throws Throwable {
+  static Object titleLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit53, Lit87, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit63, Lit88, Lit55);
@@ -1615,7 +1615,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object titleLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit53, Lit87, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit63, Lit88, Lit55);
@@ -1628,11 +1628,11 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * menu fills the width.
    */
-  static Object lambda17() throws Throwable {
+  static Object menuReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object menuInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit56, Lit57, Lit55);
   }
 
@@ -1640,7 +1640,7 @@ public class uttarakhand extends Form implements Runnable {
    * All topic buttons share one style: background colour, bold, size 20, rounded, text colour, 90
    * percent width. Only the text, and the page loaded by the click handler, differ.
    */
-  static Object lambda19() throws Throwable {
+  static Object generalInformationReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit95, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit63, Lit96, Lit55);
@@ -1653,9 +1653,9 @@ public class uttarakhand extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda19. Keep the two in step.
+   * Identical to generalInformationReplInit. Keep the two in step.
    */
-  static Object lambda20() throws Throwable {
+  static Object generalInformationInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit95, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit63, Lit96, Lit55);
@@ -1687,17 +1687,17 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * Gap label g1: 5 pixels high, full width. g2 to g9 and egap use the same pair of settings.
    */
-  static Object lambda21() throws Throwable {
+  static Object g1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object g1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object stateSymbolReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Lit112, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit63, Lit113, Lit55);
@@ -1709,7 +1709,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Lit115, Lit55);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object stateSymbolInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Lit112, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit63, Lit113, Lit55);
@@ -1734,17 +1734,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_35.html"), Lit117);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object g2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object g2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object fruitsNameReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit124, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit63, Lit125, Lit55);
@@ -1755,7 +1755,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit56, Lit127, Lit55);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object fruitsNameInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit124, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit63, Lit125, Lit55);
@@ -1779,17 +1779,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_40.html"), Lit129);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object g3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object g3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object flowerNameReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit53, Lit136, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit63, Lit137, Lit55);
@@ -1800,7 +1800,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit139, Lit55);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object flowerNameInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit53, Lit136, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit63, Lit137, Lit55);
@@ -1824,17 +1824,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_30.html"), Lit141);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object g4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object g4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object ornamentsReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit53, Lit148, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit63, Lit149, Lit55);
@@ -1844,7 +1844,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Lit151, Lit55);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object ornamentsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit53, Lit148, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit63, Lit149, Lit55);
@@ -1867,17 +1867,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_38.html"), Lit153);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object g5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object g5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object birdsNameReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit53, Lit160, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit63, Lit161, Lit55);
@@ -1888,7 +1888,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit56, Lit163, Lit55);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object birdsNameInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit53, Lit160, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit63, Lit161, Lit55);
@@ -1912,17 +1912,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_31.html"), Lit165);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object g6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object g6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object pulseNameReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit53, Lit172, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit63, Lit173, Lit55);
@@ -1933,7 +1933,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit56, Lit175, Lit55);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object pulseNameInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit53, Lit172, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit63, Lit173, Lit55);
@@ -1957,17 +1957,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_46.html"), Lit177);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object g7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object g7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object traditionalMusicInstrumentsReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit184, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit63, Lit185, Lit55);
@@ -1979,7 +1979,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Lit187, Lit55);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object traditionalMusicInstrumentsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Lit184, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit63, Lit185, Lit55);
@@ -2004,17 +2004,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_66.html"), Lit189);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object g8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object g8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object famousPriligrimageReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit53, Lit196, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit197, Lit55);
@@ -2026,7 +2026,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Lit199, Lit55);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object famousPriligrimageInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit53, Lit196, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit197, Lit55);
@@ -2050,17 +2050,17 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_47.html"), Lit201);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object g9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object g9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object traditionalDanceNdSongReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit53, Lit208, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit63, Lit209, Lit55);
@@ -2072,7 +2072,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit56, Lit211, Lit55);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object traditionalDanceNdSongInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit53, Lit208, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit63, Lit209, Lit55);
@@ -2096,12 +2096,12 @@ public class uttarakhand extends Form implements Runnable {
         LList.list1("https://www.folk-language.example/p/blog-page_83.html"), Lit213);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object egapReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit216, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object egapInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Lit107, Lit108, Lit55);
     return runtime.setAndCoerceProperty$Ex(Lit216, Lit56, Lit57, Lit55);
   }
@@ -2109,12 +2109,12 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * Web_Viewer1 starts hidden, with zoom controls off.
    */
-  static Object lambda59() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit40, Boolean.FALSE, Lit31);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit219, Boolean.FALSE, Lit31);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit40, Boolean.FALSE, Lit31);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit219, Boolean.FALSE, Lit31);
   }
@@ -2122,12 +2122,12 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * backbutton starts hidden and fills the width.
    */
-  static Object lambda61() throws Throwable {
+  static Object backbuttonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Boolean.FALSE, Lit31);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object backbuttonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Boolean.FALSE, Lit31);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit57, Lit55);
   }
@@ -2135,7 +2135,7 @@ public class uttarakhand extends Form implements Runnable {
   /**
    * back: bold, size 20, rounded, full width, with its own background colour.
    */
-  static Object lambda63() throws Throwable {
+  static Object backReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit53, Lit225, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit63, Lit226, Lit55);
@@ -2144,7 +2144,7 @@ public class uttarakhand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit56, Lit57, Lit55);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object backInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit53, Lit225, Lit55);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit62, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit63, Lit226, Lit55);
@@ -2384,7 +2384,7 @@ public class uttarakhand extends Form implements Runnable {
       try {
         // Added after run() has queued its own entries, so after the reverse below this variable
         // is created last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, theNullValueThunk);
         // The list was built by prepending, so reversing it restores declaration order. For
         // example, p$nav queued first is created first.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2507,7 +2507,7 @@ public class uttarakhand extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, the symbols a and bc
    * give abc. Every argument must be a symbol, or WrongType is thrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2543,7 +2543,7 @@ public class uttarakhand extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -2586,98 +2586,97 @@ public class uttarakhand extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
     // Thunk that $define() binds to *the-null-value*. The source-location property only feeds
     // error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4237635863580948773.scm:581");
-    lambda$Fn1 = nullValueThunk;
+    theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime4237635863580948773.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 4097);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    replNavigateProc = new ModuleMethod(frame, 18, null, 4097);
+    navigateProc = new ModuleMethod(frame, 19, null, 4097);
+    navigateProcThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     SimpleSymbol initializeName = Lit46;
     uttarakhand$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
     SimpleSymbol backPressedName = Lit49;
     uttarakhand$BackPressed = new ModuleMethod(frame, 23, backPressedName, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    slidebarReplThunk = new ModuleMethod(frame, 24, null, 0);
+    slidebarThunk = new ModuleMethod(frame, 25, null, 0);
+    sbarReplThunk = new ModuleMethod(frame, 26, null, 0);
+    sbarThunk = new ModuleMethod(frame, 27, null, 0);
     SimpleSymbol sbarClickName = Lit71;
     SBAR$Click = new ModuleMethod(frame, 28, sbarClickName, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    titleButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
+    titleButtonThunk = new ModuleMethod(frame, 30, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label1Thunk = new ModuleMethod(frame, 32, null, 0);
+    titleLabelReplThunk = new ModuleMethod(frame, 33, null, 0);
+    titleLabelThunk = new ModuleMethod(frame, 34, null, 0);
+    menuReplThunk = new ModuleMethod(frame, 35, null, 0);
+    menuThunk = new ModuleMethod(frame, 36, null, 0);
+    generalInformationReplThunk = new ModuleMethod(frame, 37, null, 0);
+    generalInformationThunk = new ModuleMethod(frame, 38, null, 0);
     SimpleSymbol generalInfoClickName = Lit104;
     general_information$Click = new ModuleMethod(frame, 39, generalInfoClickName, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    g1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    g1Thunk = new ModuleMethod(frame, 41, null, 0);
+    stateSymbolReplThunk = new ModuleMethod(frame, 42, null, 0);
+    stateSymbolThunk = new ModuleMethod(frame, 43, null, 0);
     SimpleSymbol stateSymbolClickName = Lit118;
     state_symbol$Click = new ModuleMethod(frame, 44, stateSymbolClickName, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    g2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    g2Thunk = new ModuleMethod(frame, 46, null, 0);
+    fruitsNameReplThunk = new ModuleMethod(frame, 47, null, 0);
+    fruitsNameThunk = new ModuleMethod(frame, 48, null, 0);
     SimpleSymbol fruitsClickName = Lit130;
     fruits_name$Click = new ModuleMethod(frame, 49, fruitsClickName, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    g3ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    g3Thunk = new ModuleMethod(frame, 51, null, 0);
+    flowerNameReplThunk = new ModuleMethod(frame, 52, null, 0);
+    flowerNameThunk = new ModuleMethod(frame, 53, null, 0);
     SimpleSymbol flowerClickName = Lit142;
     flower_name$Click = new ModuleMethod(frame, 54, flowerClickName, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+    g4ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    g4Thunk = new ModuleMethod(frame, 56, null, 0);
+    ornamentsReplThunk = new ModuleMethod(frame, 57, null, 0);
+    ornamentsThunk = new ModuleMethod(frame, 58, null, 0);
     SimpleSymbol ornamentsClickName = Lit154;
     ornaments$Click = new ModuleMethod(frame, 59, ornamentsClickName, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+    g5ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    g5Thunk = new ModuleMethod(frame, 61, null, 0);
+    birdsNameReplThunk = new ModuleMethod(frame, 62, null, 0);
+    birdsNameThunk = new ModuleMethod(frame, 63, null, 0);
     SimpleSymbol birdsClickName = Lit166;
     birds_name$Click = new ModuleMethod(frame, 64, birdsClickName, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+    g6ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    g6Thunk = new ModuleMethod(frame, 66, null, 0);
+    pulseNameReplThunk = new ModuleMethod(frame, 67, null, 0);
+    pulseNameThunk = new ModuleMethod(frame, 68, null, 0);
     SimpleSymbol pulseClickName = Lit178;
     pulse_name$Click = new ModuleMethod(frame, 69, pulseClickName, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
+    g7ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    g7Thunk = new ModuleMethod(frame, 71, null, 0);
+    traditionalMusicInstrumentsReplThunk = new ModuleMethod(frame, 72, null, 0);
+    traditionalMusicInstrumentsThunk = new ModuleMethod(frame, 73, null, 0);
     SimpleSymbol musicClickName = Lit190;
     traditional_music_instruments$Click = new ModuleMethod(frame, 74, musicClickName, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+    g8ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    g8Thunk = new ModuleMethod(frame, 76, null, 0);
+    famousPriligrimageReplThunk = new ModuleMethod(frame, 77, null, 0);
+    famousPriligrimageThunk = new ModuleMethod(frame, 78, null, 0);
     SimpleSymbol pilgrimageClickName = Lit202;
     famous_priligrimage$Click = new ModuleMethod(frame, 79, pilgrimageClickName, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
+    g9ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    g9Thunk = new ModuleMethod(frame, 81, null, 0);
+    traditionalDanceNdSongReplThunk = new ModuleMethod(frame, 82, null, 0);
+    traditionalDanceNdSongThunk = new ModuleMethod(frame, 83, null, 0);
     SimpleSymbol danceClickName = Lit214;
     traditional_dance_nd_song$Click = new ModuleMethod(frame, 84, danceClickName, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 92, null, 0);
+    egapReplThunk = new ModuleMethod(frame, 85, null, 0);
+    egapThunk = new ModuleMethod(frame, 86, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 88, null, 0);
+    backbuttonReplThunk = new ModuleMethod(frame, 89, null, 0);
+    backbuttonThunk = new ModuleMethod(frame, 90, null, 0);
+    backReplThunk = new ModuleMethod(frame, 91, null, 0);
+    backThunk = new ModuleMethod(frame, 92, null, 0);
     SimpleSymbol backClickName = Lit228;
     back$Click = new ModuleMethod(frame, 93, backClickName, 0);
     SimpleSymbol afterSelectingName = Lit235;
