@@ -1725,8 +1725,7 @@ public class Alphabets extends Form implements Runnable {
   // Looks up the given Symbol in the form's environment, returning valueIfUnbound when it is not bound.
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
     // When the environment is still null, valueIfUnbound is returned instead of failing.
-    boolean flag = this.form$Mnenvironment != null;
-    return (flag ? this.form$Mnenvironment.isBound(symbol) : flag) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
   }
 
   // Returns true if the given Symbol is bound in the form's environment.

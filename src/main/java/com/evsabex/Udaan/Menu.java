@@ -424,21 +424,9 @@ public class Menu extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      byte isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-
-      // Sets flags to 1 when the environment exists and to 2 when it is null. Only bit 0 is
-      // tested. A null environment gives 1 + 1 = 2, with bit 0 clear, so the default is returned
-      // without touching the environment.
-      byte flags = (byte)(isNull + 1);
-      boolean hasEnvironment = (flags & 1) != 0;
       // The environment is consulted only when it exists and the name is bound. Otherwise
       // defaultValue comes back, and it can be null.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
