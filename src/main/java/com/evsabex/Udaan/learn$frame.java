@@ -80,9 +80,9 @@ public Object apply1(ModuleMethod proc, Object arg1)
     case 13: 
       this.$main.processException(arg1);return Values.empty;
     case 18: 
-      return learn.lambda3(arg1);
+      return learn.replNavigate(arg1);
     case 19: 
-      return learn.lambda5(arg1);
+      return learn.navigate(arg1);
     }
     // Unknown selectors fall back to ModuleBody's default handling instead of being ignored.
     return super.apply1(proc, arg1);
@@ -360,269 +360,269 @@ public Object apply0(ModuleMethod proc)
     switch (proc.selector)
     {
     case 16: 
-      return learn.lambda2();
+      return learn.theNullValue();
     case 17: 
       // $define is called through $main, so it needs the form instance, unlike the static lambda
       // selectors around it.
       this.$main.$define();return Values.empty;
     case 20: 
-      return learn.lambda4();
+      return learn.navigateProcedure();
     case 21: 
-      return learn.lambda6();
+      return learn.formPropertiesInit();
     case 22: 
       return this.$main.learn$BackPressed();
     case 23: 
       return this.$main.learn$Initialize();
     case 24: 
-      return learn.lambda7();
+      return learn.slidebarReplInit();
     case 25: 
-      return learn.lambda8();
+      return learn.slidebarInit();
     case 26: 
-      return learn.lambda9();
+      return learn.sBarReplInit();
     case 27: 
-      return learn.lambda10();
+      return learn.sBarInit();
     case 28: 
       return this.$main.SBar$Click();
     case 29: 
-      return learn.lambda11();
+      return learn.titleReplInit();
     case 30: 
-      return learn.lambda12();
+      return learn.titleInit();
     case 31: 
-      return learn.lambda13();
+      return learn.label1ReplInit();
     case 32: 
-      return learn.lambda14();
+      return learn.label1Init();
     case 33: 
-      return learn.lambda15();
+      return learn.titleLabelReplInit();
     case 34: 
-      return learn.lambda16();
+      return learn.titleLabelInit();
     case 35: 
-      return learn.lambda17();
+      return learn.menuReplInit();
     case 36: 
-      return learn.lambda18();
+      return learn.menuInit();
     case 37: 
-      return learn.lambda19();
+      return learn.g1ReplInit();
     case 38: 
-      return learn.lambda20();
+      return learn.g1Init();
     case 39: 
-      return learn.lambda21();
+      return learn.g2ReplInit();
     case 40: 
-      return learn.lambda22();
+      return learn.g2Init();
     case 41: 
-      return learn.lambda23();
+      return learn.g3ReplInit();
     case 42: 
-      return learn.lambda24();
+      return learn.g3Init();
     case 43: 
-      return learn.lambda25();
+      return learn.g4ReplInit();
     case 44: 
-      return learn.lambda26();
+      return learn.g4Init();
     case 45: 
-      return learn.lambda27();
+      return learn.g5ReplInit();
     case 46: 
-      return learn.lambda28();
+      return learn.g5Init();
     case 47: 
-      return learn.lambda29();
+      return learn.g6ReplInit();
     case 48: 
-      return learn.lambda30();
+      return learn.g6Init();
     case 49: 
-      return learn.lambda31();
+      return learn.l1ReplInit();
     case 50: 
-      return learn.lambda32();
+      return learn.l1Init();
     case 51: 
       return this.$main.l1$Click();
     case 52: 
-      return learn.lambda33();
+      return learn.g7ReplInit();
     case 53: 
-      return learn.lambda34();
+      return learn.g7Init();
     case 54: 
-      return learn.lambda35();
+      return learn.l2ReplInit();
     case 55: 
-      return learn.lambda36();
+      return learn.l2Init();
     case 56: 
       return this.$main.l2$Click();
     case 57: 
-      return learn.lambda37();
+      return learn.g8ReplInit();
     case 58: 
-      return learn.lambda38();
+      return learn.g8Init();
     case 59: 
-      return learn.lambda39();
+      return learn.l3ReplInit();
     case 60: 
-      return learn.lambda40();
+      return learn.l3Init();
     case 61: 
       return this.$main.l3$Click();
     case 62: 
-      return learn.lambda41();
+      return learn.g9ReplInit();
     case 63: 
-      return learn.lambda42();
+      return learn.g9Init();
     case 64: 
-      return learn.lambda43();
+      return learn.gPReplInit();
     case 65: 
-      return learn.lambda44();
+      return learn.gPInit();
     case 66: 
       return this.$main.GP$Click();
     case 67: 
-      return learn.lambda45();
+      return learn.g10ReplInit();
     case 68: 
-      return learn.lambda46();
+      return learn.g10Init();
     case 69: 
-      return learn.lambda47();
+      return learn.kPReplInit();
     case 70: 
-      return learn.lambda48();
+      return learn.kPInit();
     case 71: 
       return this.$main.KP$Click();
     case 72: 
-      return learn.lambda49();
+      return learn.batcheetReplInit();
     case 73: 
-      return learn.lambda50();
+      return learn.batcheetInit();
     case 74: 
-      return learn.lambda51();
+      return learn.mannerWordsReplInit();
     case 75: 
-      return learn.lambda52();
+      return learn.mannerWordsInit();
     case 76: 
       return this.$main.manner_words$Click();
     case 77: 
-      return learn.lambda53();
+      return learn.g11ReplInit();
     case 78: 
-      return learn.lambda54();
+      return learn.g11Init();
     case 79: 
-      return learn.lambda55();
+      return learn.eldersisterconversationReplInit();
     case 80: 
-      return learn.lambda56();
+      return learn.eldersisterconversationInit();
     case 81: 
       return this.$main.eldersisterconversation$Click();
     case 82: 
-      return learn.lambda57();
+      return learn.g12ReplInit();
     case 83: 
-      return learn.lambda58();
+      return learn.g12Init();
     case 84: 
-      return learn.lambda59();
+      return learn.daadipotaReplInit();
     case 85: 
-      return learn.lambda60();
+      return learn.daadipotaInit();
     case 86: 
       return this.$main.daadipota$Click();
     case 87: 
-      return learn.lambda61();
+      return learn.g13ReplInit();
     case 88: 
-      return learn.lambda62();
+      return learn.g13Init();
     case 89: 
-      return learn.lambda63();
+      return learn.bustalksReplInit();
     case 90: 
-      return learn.lambda64();
+      return learn.bustalksInit();
     case 91: 
       return this.$main.bustalks$Click();
     case 92: 
-      return learn.lambda65();
+      return learn.g14ReplInit();
     case 93: 
-      return learn.lambda66();
+      return learn.g14Init();
     case 94: 
-      return learn.lambda67();
+      return learn.learnMoreReplInit();
     case 95: 
-      return learn.lambda68();
+      return learn.learnMoreInit();
     case 96: 
       return this.$main.learn_more$Click();
     case 97: 
-      return learn.lambda69();
+      return learn.lgapReplInit();
     case 98: 
-      return learn.lambda70();
+      return learn.lgapInit();
     case 99: 
-      return learn.lambda71();
+      return learn.dictionaryReplInit();
     case 100: 
-      return learn.lambda72();
+      return learn.dictionaryInit();
     case 101:
-      return learn.lambda73();
+      return learn.naturewordsReplInit();
     case 102:
-      return learn.lambda74();
+      return learn.naturewordsInit();
     case 103:
       return this.$main.naturewords$Click();
     case 104:
-      return learn.lambda75();
+      return learn.g15ReplInit();
     case 105:
-      return learn.lambda76();
+      return learn.g15Init();
     case 106:
-      return learn.lambda77();
+      return learn.houserelatedwordsReplInit();
     case 107:
-      return learn.lambda78();
+      return learn.houserelatedwordsInit();
     case 108:
       return this.$main.houserelatedwords$Click();
     case 109:
-      return learn.lambda79();
+      return learn.g16ReplInit();
     case 110:
-      return learn.lambda80();
+      return learn.g16Init();
     case 111:
-      return learn.lambda81();
+      return learn.birdsrelatedwordReplInit();
     case 112:
-      return learn.lambda82();
+      return learn.birdsrelatedwordInit();
     case 113:
       return this.$main.birdsrelatedword$Click();
     case 114:
-      return learn.lambda83();
+      return learn.g17ReplInit();
     case 115:
-      return learn.lambda84();
+      return learn.g17Init();
     case 116:
-      return learn.lambda85();
+      return learn.partsofbodyReplInit();
     case 117:
-      return learn.lambda86();
+      return learn.partsofbodyInit();
     case 118:
       return this.$main.partsofbody$Click();
     case 119:
-      return learn.lambda87();
+      return learn.g18ReplInit();
     case 120:
-      return learn.lambda88();
+      return learn.g18Init();
     case 121:
-      return learn.lambda89();
+      return learn.learnmoreReplInit();
     case 122:
-      return learn.lambda90();
+      return learn.learnmoreInit();
     case 123:
       return this.$main.learnmore$Click();
     case 124:
-      return learn.lambda91();
+      return learn.egapReplInit();
     case 125:
-      return learn.lambda92();
+      return learn.egapInit();
     case 126:
-      return learn.lambda93();
+      return learn.webViewer1ReplInit();
     case 127:
-      return learn.lambda94();
+      return learn.webViewer1Init();
     case 128:
-      return learn.lambda95();
+      return learn.batcheetbuttonReplInit();
     case 129:
-      return learn.lambda96();
+      return learn.batcheetbuttonInit();
     case 130:
-      return learn.lambda97();
+      return learn.backtobatcheetReplInit();
     case 131:
-      return learn.lambda98();
+      return learn.backtobatcheetInit();
     case 132:
       return this.$main.backtobatcheet$Click();
     case 133:
-      return learn.lambda99();
+      return learn.bgapReplInit();
     case 134:
-      return learn.lambda100();
+      return learn.bgapInit();
     case 135:
-      return learn.lambda101();
+      return learn.dictionarybuttonReplInit();
     case 136:
-      return learn.lambda102();
+      return learn.dictionarybuttonInit();
     case 137:
-      return learn.lambda103();
+      return learn.backtodicitonaryReplInit();
     case 138:
-      return learn.lambda104();
+      return learn.backtodicitonaryInit();
     case 139:
       return this.$main.backtodicitonary$Click();
     case 140:
-      return learn.lambda105();
+      return learn.masterbuttonReplInit();
     case 141:
-      return learn.lambda106();
+      return learn.masterbuttonInit();
     case 142:
-      return learn.lambda107();
+      return learn.masterbackReplInit();
     case 143:
-      return learn.lambda108();
+      return learn.masterbackInit();
     case 144:
       return this.$main.masterback$Click();
     case 145:
-      return learn.lambda109();
+      return learn.backbuttonReplInit();
     case 146:
-      return learn.lambda110();
+      return learn.backbuttonInit();
     case 147:
-      return learn.lambda111();
+      return learn.backReplInit();
     case 148:
-      return learn.lambda112();
+      return learn.backInit();
     case 149:
       return this.$main.back$Click();
     }

@@ -60,480 +60,480 @@ import kawa.standard.Scheme;
  * one step. Built like the other screens: run() queues, $define() creates.
  */
 public class learn extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod titleReplThunk = null;
+  static ModuleMethod dictionarybuttonReplThunk = null;
+  static ModuleMethod dictionarybuttonThunk = null;
+  static ModuleMethod backtodicitonaryReplThunk = null;
+  static ModuleMethod backtodicitonaryThunk = null;
+  static ModuleMethod masterbuttonReplThunk = null;
+  static ModuleMethod masterbuttonThunk = null;
+  static ModuleMethod masterbackReplThunk = null;
+  static ModuleMethod masterbackThunk = null;
+  static ModuleMethod backbuttonReplThunk = null;
+  static ModuleMethod backbuttonThunk = null;
+  static ModuleMethod titleThunk = null;
+  static ModuleMethod backReplThunk = null;
+  static ModuleMethod backThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod titleLabelReplThunk = null;
+  static ModuleMethod titleLabelThunk = null;
+  static ModuleMethod menuReplThunk = null;
+  static ModuleMethod menuThunk = null;
+  static ModuleMethod g1ReplThunk = null;
+  static ModuleMethod g1Thunk = null;
+  static ModuleMethod replNavigateProc = null;
+  static ModuleMethod g2ReplThunk = null;
+  static ModuleMethod g2Thunk = null;
+  static ModuleMethod g3ReplThunk = null;
+  static ModuleMethod g3Thunk = null;
+  static ModuleMethod g4ReplThunk = null;
+  static ModuleMethod g4Thunk = null;
+  static ModuleMethod g5ReplThunk = null;
+  static ModuleMethod g5Thunk = null;
+  static ModuleMethod g6ReplThunk = null;
+  static ModuleMethod g6Thunk = null;
+  static ModuleMethod navigateProcThunk = null;
+  static ModuleMethod l1ReplThunk = null;
+  static ModuleMethod l1Thunk = null;
+  static ModuleMethod g7ReplThunk = null;
+  static ModuleMethod g7Thunk = null;
+  static ModuleMethod l2ReplThunk = null;
+  static ModuleMethod l2Thunk = null;
+  static ModuleMethod g8ReplThunk = null;
+  static ModuleMethod g8Thunk = null;
+  static ModuleMethod l3ReplThunk = null;
+  static ModuleMethod l3Thunk = null;
+  static ModuleMethod navigateProc = null;
+  static ModuleMethod g9ReplThunk = null;
+  static ModuleMethod g9Thunk = null;
+  static ModuleMethod gPReplThunk = null;
+  static ModuleMethod gPThunk = null;
+  static ModuleMethod g10ReplThunk = null;
+  static ModuleMethod g10Thunk = null;
+  static ModuleMethod kPReplThunk = null;
+  static ModuleMethod kPThunk = null;
+  static ModuleMethod batcheetReplThunk = null;
+  static ModuleMethod batcheetThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod mannerWordsReplThunk = null;
+  static ModuleMethod mannerWordsThunk = null;
+  static ModuleMethod g11ReplThunk = null;
+  static ModuleMethod g11Thunk = null;
+  static ModuleMethod eldersisterconversationReplThunk = null;
+  static ModuleMethod eldersisterconversationThunk = null;
+  static ModuleMethod g12ReplThunk = null;
+  static ModuleMethod g12Thunk = null;
+  static ModuleMethod daadipotaReplThunk = null;
+  static ModuleMethod daadipotaThunk = null;
+  static ModuleMethod slidebarReplThunk = null;
+  static ModuleMethod g13ReplThunk = null;
+  static ModuleMethod g13Thunk = null;
+  static ModuleMethod bustalksReplThunk = null;
+  static ModuleMethod bustalksThunk = null;
+  static ModuleMethod g14ReplThunk = null;
+  static ModuleMethod g14Thunk = null;
+  static ModuleMethod learnMoreReplThunk = null;
+  static ModuleMethod learnMoreThunk = null;
+  static ModuleMethod lgapReplThunk = null;
+  static ModuleMethod lgapThunk = null;
+  static ModuleMethod slidebarThunk = null;
+  static ModuleMethod dictionaryReplThunk = null;
+  static ModuleMethod dictionaryThunk = null;
+  static ModuleMethod naturewordsReplThunk = null;
+  static ModuleMethod naturewordsThunk = null;
+  static ModuleMethod g15ReplThunk = null;
+  static ModuleMethod g15Thunk = null;
+  static ModuleMethod houserelatedwordsReplThunk = null;
+  static ModuleMethod houserelatedwordsThunk = null;
+  static ModuleMethod g16ReplThunk = null;
+  static ModuleMethod g16Thunk = null;
+  static ModuleMethod sBarReplThunk = null;
+  static ModuleMethod birdsrelatedwordReplThunk = null;
+  static ModuleMethod birdsrelatedwordThunk = null;
+  static ModuleMethod g17ReplThunk = null;
+  static ModuleMethod g17Thunk = null;
+  static ModuleMethod partsofbodyReplThunk = null;
+  static ModuleMethod partsofbodyThunk = null;
+  static ModuleMethod g18ReplThunk = null;
+  static ModuleMethod g18Thunk = null;
+  static ModuleMethod learnmoreReplThunk = null;
+  static ModuleMethod learnmoreThunk = null;
+  static ModuleMethod sBarThunk = null;
+  static ModuleMethod egapReplThunk = null;
+  static ModuleMethod egapThunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
+  static ModuleMethod batcheetbuttonReplThunk = null;
+  static ModuleMethod batcheetbuttonThunk = null;
+  static ModuleMethod backtobatcheetReplThunk = null;
+  static ModuleMethod backtobatcheetThunk = null;
+  static ModuleMethod bgapReplThunk = null;
+  static ModuleMethod bgapThunk = null;
   public static learn learn;
-  static final SimpleSymbol Lit361;
-  static final SimpleSymbol Lit360;
-  static final SimpleSymbol Lit359;
-  static final SimpleSymbol Lit358;
-  static final SimpleSymbol Lit357;
-  static final SimpleSymbol Lit356;
-  static final SimpleSymbol Lit355;
-  static final SimpleSymbol Lit354;
-  static final SimpleSymbol Lit353;
-  static final SimpleSymbol Lit352;
-  static final SimpleSymbol Lit351;
-  static final SimpleSymbol Lit350;
-  static final SimpleSymbol Lit349;
-  static final SimpleSymbol Lit348;
-  static final FString Lit347;
-  static final FString Lit346;
-  static final SimpleSymbol Lit345;
-  static final SimpleSymbol Lit344;
-  static final SimpleSymbol Lit343;
-  static final SimpleSymbol Lit342;
-  static final FString Lit341;
-  static final FString Lit340;
-  static final FString Lit339;
-  static final FString Lit338;
-  static final SimpleSymbol Lit337;
-  static final FString Lit336;
-  static final DFloNum Lit335;
-  static final IntNum Lit334;
-  static final SimpleSymbol Lit333;
-  static final FString Lit332;
-  static final FString Lit331;
-  static final FString Lit330;
-  static final SimpleSymbol Lit329;
-  static final FString Lit328;
-  static final DFloNum Lit327;
-  static final IntNum Lit326;
-  static final SimpleSymbol Lit325;
-  static final FString Lit324;
-  static final FString Lit323;
-  static final FString Lit322;
-  static final SimpleSymbol Lit321;
-  static final FString Lit320;
-  static final DFloNum Lit319;
-  static final IntNum Lit318;
-  static final SimpleSymbol Lit317;
-  static final FString Lit316;
-  static final FString Lit315;
-  static final FString Lit314;
-  static final FString Lit313;
-  static final SimpleSymbol Lit312;
-  static final FString Lit311;
-  static final SimpleSymbol Lit310;
-  static final FString Lit309;
-  static final DFloNum Lit308;
-  static final IntNum Lit307;
-  static final SimpleSymbol Lit306;
-  static final FString Lit305;
-  static final FString Lit304;
-  static final FString Lit303;
-  static final FString Lit302;
-  static final SimpleSymbol Lit301;
-  static final FString Lit300;
-  static final FString Lit299;
-  static final SimpleSymbol Lit298;
-  static final FString Lit297;
-  static final SimpleSymbol Lit296;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit295;
-  static final FString Lit294;
-  static final IntNum Lit293;
-  static final IntNum Lit292;
-  static final DFloNum Lit291;
-  static final IntNum Lit290;
-  static final SimpleSymbol Lit289;
-  static final FString Lit288;
-  static final FString Lit287;
-  static final SimpleSymbol Lit286;
-  static final FString Lit285;
-  static final SimpleSymbol Lit284;
-  static final PairWithPosition Lit283;
-  static final FString Lit282;
-  static final IntNum Lit281;
-  static final IntNum Lit280;
-  static final DFloNum Lit279;
-  static final IntNum Lit278;
-  static final SimpleSymbol Lit277;
-  static final FString Lit276;
-  static final FString Lit275;
-  static final SimpleSymbol Lit274;
-  static final FString Lit273;
-  static final SimpleSymbol Lit272;
-  static final PairWithPosition Lit271;
-  static final FString Lit270;
-  static final IntNum Lit269;
-  static final IntNum Lit268;
-  static final DFloNum Lit267;
-  static final IntNum Lit266;
-  static final SimpleSymbol Lit265;
-  static final FString Lit264;
-  static final FString Lit263;
-  static final SimpleSymbol Lit262;
-  static final FString Lit261;
-  static final SimpleSymbol Lit260;
-  static final PairWithPosition Lit259;
-  static final FString Lit258;
-  static final IntNum Lit257;
-  static final IntNum Lit256;
-  static final DFloNum Lit255;
-  static final IntNum Lit254;
-  static final SimpleSymbol Lit253;
-  static final FString Lit252;
-  static final FString Lit251;
-  static final SimpleSymbol Lit250;
-  static final FString Lit249;
-  static final SimpleSymbol Lit248;
-  static final PairWithPosition Lit247;
-  static final SimpleSymbol Lit246;
-  static final FString Lit245;
-  static final IntNum Lit244;
-  static final IntNum Lit243;
-  static final DFloNum Lit242;
-  static final IntNum Lit241;
-  static final SimpleSymbol Lit240;
-  static final FString Lit239;
-  static final FString Lit238;
-  static final FString Lit237;
-  static final FString Lit236;
-  static final SimpleSymbol Lit235;
-  static final FString Lit234;
-  static final SimpleSymbol Lit233;
-  static final PairWithPosition Lit232;
-  static final FString Lit231;
-  static final IntNum Lit230;
-  static final IntNum Lit229;
-  static final DFloNum Lit228;
-  static final IntNum Lit227;
-  static final SimpleSymbol Lit226;
-  static final FString Lit225;
-  static final FString Lit224;
-  static final SimpleSymbol Lit223;
-  static final FString Lit222;
-  static final SimpleSymbol Lit221;
-  static final PairWithPosition Lit220;
-  static final FString Lit219;
-  static final IntNum Lit218;
-  static final IntNum Lit217;
-  static final DFloNum Lit216;
-  static final IntNum Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final SimpleSymbol Lit209;
-  static final PairWithPosition Lit208;
-  static final FString Lit207;
-  static final IntNum Lit206;
-  static final IntNum Lit205;
-  static final DFloNum Lit204;
-  static final IntNum Lit203;
-  static final SimpleSymbol Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final SimpleSymbol Lit197;
-  static final PairWithPosition Lit196;
-  static final FString Lit195;
-  static final IntNum Lit194;
-  static final IntNum Lit193;
-  static final DFloNum Lit192;
-  static final IntNum Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final SimpleSymbol Lit187;
-  static final FString Lit186;
-  static final SimpleSymbol Lit185;
-  static final PairWithPosition Lit184;
-  static final SimpleSymbol Lit183;
-  static final FString Lit182;
-  static final IntNum Lit181;
-  static final IntNum Lit180;
-  static final DFloNum Lit179;
-  static final IntNum Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final SimpleSymbol Lit173;
-  static final PairWithPosition Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final IntNum Lit169;
-  static final DFloNum Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final PairWithPosition Lit160;
-  static final FString Lit159;
-  static final IntNum Lit158;
-  static final IntNum Lit157;
-  static final DFloNum Lit156;
-  static final IntNum Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final PairWithPosition Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final IntNum Lit143;
-  static final IntNum Lit142;
-  static final DFloNum Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final IntNum Lit131;
-  static final IntNum Lit130;
-  static final DFloNum Lit129;
-  static final IntNum Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final DFloNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final DFloNum Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final DFloNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final DFloNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final PairWithPosition Lit6;
-  static final PairWithPosition Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symbolAny;
+  static final SimpleSymbol symbolList;
+  static final SimpleSymbol symbolLookupHandler;
+  static final SimpleSymbol symbolDispatchEvent;
+  static final SimpleSymbol symbolSendError;
+  static final SimpleSymbol symbolAddToFormDoAfterCreation;
+  static final SimpleSymbol symbolAddToGlobalVars;
+  static final SimpleSymbol symbolAddToComponents;
+  static final SimpleSymbol symbolAddToEvents;
+  static final SimpleSymbol symbolAddToGlobalVarEnvironment;
+  static final SimpleSymbol symbolIsBoundInFormEnvironment;
+  static final SimpleSymbol symbolLookupInFormEnvironment;
+  static final SimpleSymbol symbolAddToFormEnvironment;
+  static final SimpleSymbol symbolAndroidLogForm;
+  static final FString sharing1Type;
+  static final FString sharing1ReplType;
+  static final SimpleSymbol symbolAfterSelecting;
+  static final SimpleSymbol symbolSidebar1AfterSelecting;
+  static final SimpleSymbol symbolItemValue;
+  static final SimpleSymbol symbolHide;
+  static final FString sidebar1Type;
+  static final FString sidebar1ReplType;
+  static final FString activityStarter1Type;
+  static final FString activityStarter1ReplType;
+  static final SimpleSymbol symbolBackClick;
+  static final FString backType;
+  static final DFloNum backFontSize;
+  static final IntNum backBackgroundColorArgb;
+  static final SimpleSymbol symbolBack;
+  static final FString backReplType;
+  static final FString backbuttonType;
+  static final FString backbuttonReplType;
+  static final SimpleSymbol symbolMasterbackClick;
+  static final FString masterbackType;
+  static final DFloNum masterbackFontSize;
+  static final IntNum masterbackBackgroundColorArgb;
+  static final SimpleSymbol symbolMasterback;
+  static final FString masterbackReplType;
+  static final FString masterbuttonType;
+  static final FString masterbuttonReplType;
+  static final SimpleSymbol symbolBacktodicitonaryClick;
+  static final FString backtodicitonaryType;
+  static final DFloNum backtodicitonaryFontSize;
+  static final IntNum backtodicitonaryBackgroundColorArgb;
+  static final SimpleSymbol symbolBacktodicitonary;
+  static final FString backtodicitonaryReplType;
+  static final FString dictionarybuttonType;
+  static final FString dictionarybuttonReplType;
+  static final FString bgapType;
+  static final SimpleSymbol symbolBgap;
+  static final FString bgapReplType;
+  static final SimpleSymbol symbolBacktobatcheetClick;
+  static final FString backtobatcheetType;
+  static final DFloNum backtobatcheetFontSize;
+  static final IntNum backtobatcheetBackgroundColorArgb;
+  static final SimpleSymbol symbolBacktobatcheet;
+  static final FString backtobatcheetReplType;
+  static final FString batcheetbuttonType;
+  static final FString batcheetbuttonReplType;
+  static final FString webViewer1Type;
+  static final SimpleSymbol symbolZoomDisplay;
+  static final FString webViewer1ReplType;
+  static final FString egapType;
+  static final SimpleSymbol symbolEgap;
+  static final FString egapReplType;
+  static final SimpleSymbol symbolLearnmoreClick;
+  static final SimpleSymbol symbolText;
+  static final PairWithPosition learnmoreGoToUrlTypes;
+  static final FString learnmoreType;
+  static final IntNum learnmoreWidth;
+  static final IntNum learnmoreTextColorArgb;
+  static final DFloNum learnmoreFontSize;
+  static final IntNum learnmoreBackgroundColorArgb;
+  static final SimpleSymbol symbolLearnmore;
+  static final FString learnmoreReplType;
+  static final FString g18Type;
+  static final SimpleSymbol symbolG18;
+  static final FString g18ReplType;
+  static final SimpleSymbol symbolPartsofbodyClick;
+  static final PairWithPosition partsofbodyGoToUrlTypes;
+  static final FString partsofbodyType;
+  static final IntNum partsofbodyWidth;
+  static final IntNum partsofbodyTextColorArgb;
+  static final DFloNum partsofbodyFontSize;
+  static final IntNum partsofbodyBackgroundColorArgb;
+  static final SimpleSymbol symbolPartsofbody;
+  static final FString partsofbodyReplType;
+  static final FString g17Type;
+  static final SimpleSymbol symbolG17;
+  static final FString g17ReplType;
+  static final SimpleSymbol symbolBirdsrelatedwordClick;
+  static final PairWithPosition birdsrelatedwordGoToUrlTypes;
+  static final FString birdsrelatedwordType;
+  static final IntNum birdsrelatedwordWidth;
+  static final IntNum birdsrelatedwordTextColorArgb;
+  static final DFloNum birdsrelatedwordFontSize;
+  static final IntNum birdsrelatedwordBackgroundColorArgb;
+  static final SimpleSymbol symbolBirdsrelatedword;
+  static final FString birdsrelatedwordReplType;
+  static final FString g16Type;
+  static final SimpleSymbol symbolG16;
+  static final FString g16ReplType;
+  static final SimpleSymbol symbolHouserelatedwordsClick;
+  static final PairWithPosition houserelatedwordsGoToUrlTypes;
+  static final FString houserelatedwordsType;
+  static final IntNum houserelatedwordsWidth;
+  static final IntNum houserelatedwordsTextColorArgb;
+  static final DFloNum houserelatedwordsFontSize;
+  static final IntNum houserelatedwordsBackgroundColorArgb;
+  static final SimpleSymbol symbolHouserelatedwords;
+  static final FString houserelatedwordsReplType;
+  static final FString g15Type;
+  static final SimpleSymbol symbolG15;
+  static final FString g15ReplType;
+  static final SimpleSymbol symbolNaturewordsClick;
+  static final PairWithPosition naturewordsGoToUrlTypes;
+  static final SimpleSymbol symbolDictionarybutton;
+  static final FString naturewordsType;
+  static final IntNum naturewordsWidth;
+  static final IntNum naturewordsTextColorArgb;
+  static final DFloNum naturewordsFontSize;
+  static final IntNum naturewordsBackgroundColorArgb;
+  static final SimpleSymbol symbolNaturewords;
+  static final FString naturewordsReplType;
+  static final FString dictionaryType;
+  static final FString dictionaryReplType;
+  static final FString lgapType;
+  static final SimpleSymbol symbolLgap;
+  static final FString lgapReplType;
+  static final SimpleSymbol symbolLearnMoreClick;
+  static final PairWithPosition learnMoreGoToUrlTypes;
+  static final FString learnMoreType;
+  static final IntNum learnMoreWidth;
+  static final IntNum learnMoreTextColorArgb;
+  static final DFloNum learnMoreFontSize;
+  static final IntNum learnMoreBackgroundColorArgb;
+  static final SimpleSymbol symbolLearnMore;
+  static final FString learnMoreReplType;
+  static final FString g14Type;
+  static final SimpleSymbol symbolG14;
+  static final FString g14ReplType;
+  static final SimpleSymbol symbolBustalksClick;
+  static final PairWithPosition bustalksGoToUrlTypes;
+  static final FString bustalksType;
+  static final IntNum bustalksWidth;
+  static final IntNum bustalksTextColorArgb;
+  static final DFloNum bustalksFontSize;
+  static final IntNum bustalksBackgroundColorArgb;
+  static final SimpleSymbol symbolBustalks;
+  static final FString bustalksReplType;
+  static final FString g13Type;
+  static final SimpleSymbol symbolG13;
+  static final FString g13ReplType;
+  static final SimpleSymbol symbolDaadipotaClick;
+  static final PairWithPosition daadipotaGoToUrlTypes;
+  static final FString daadipotaType;
+  static final IntNum daadipotaWidth;
+  static final IntNum daadipotaTextColorArgb;
+  static final DFloNum daadipotaFontSize;
+  static final IntNum daadipotaBackgroundColorArgb;
+  static final SimpleSymbol symbolDaadipota;
+  static final FString daadipotaReplType;
+  static final FString g12Type;
+  static final SimpleSymbol symbolG12;
+  static final FString g12ReplType;
+  static final SimpleSymbol symbolEldersisterconversationClick;
+  static final PairWithPosition eldersisterconversationGoToUrlTypes;
+  static final FString eldersisterconversationType;
+  static final IntNum eldersisterconversationWidth;
+  static final IntNum eldersisterconversationTextColorArgb;
+  static final DFloNum eldersisterconversationFontSize;
+  static final IntNum eldersisterconversationBackgroundColorArgb;
+  static final SimpleSymbol symbolEldersisterconversation;
+  static final FString eldersisterconversationReplType;
+  static final FString g11Type;
+  static final SimpleSymbol symbolG11;
+  static final FString g11ReplType;
+  static final SimpleSymbol symbolMannerWordsClick;
+  static final PairWithPosition mannerWordsGoToUrlTypes;
+  static final SimpleSymbol symbolBatcheetbutton;
+  static final FString mannerWordsType;
+  static final IntNum mannerWordsWidth;
+  static final IntNum mannerWordsTextColorArgb;
+  static final DFloNum mannerWordsFontSize;
+  static final IntNum mannerWordsBackgroundColorArgb;
+  static final SimpleSymbol symbolMannerWords;
+  static final FString mannerWordsReplType;
+  static final FString batcheetType;
+  static final FString batcheetReplType;
+  static final SimpleSymbol symbolKPClick;
+  static final PairWithPosition kPGoToUrlTypes;
+  static final FString kPType;
+  static final IntNum kPWidth;
+  static final IntNum kPTextColorArgb;
+  static final DFloNum kPFontSize;
+  static final IntNum kPBackgroundColorArgb;
+  static final SimpleSymbol symbolKP;
+  static final FString kPReplType;
+  static final FString g10Type;
+  static final SimpleSymbol symbolG10;
+  static final FString g10ReplType;
+  static final SimpleSymbol symbolGPClick;
+  static final PairWithPosition gPGoToUrlTypes;
+  static final FString gPType;
+  static final IntNum gPWidth;
+  static final IntNum gPTextColorArgb;
+  static final DFloNum gPFontSize;
+  static final IntNum gPBackgroundColorArgb;
+  static final SimpleSymbol symbolGP;
+  static final FString gPReplType;
+  static final FString g9Type;
+  static final SimpleSymbol symbolG9;
+  static final FString g9ReplType;
+  static final SimpleSymbol symbolL3Click;
+  static final PairWithPosition l3GoToUrlTypes;
+  static final SimpleSymbol symbolGoToUrl;
+  static final SimpleSymbol symbolBackbutton;
+  static final SimpleSymbol symbolWebViewer1;
+  static final FString l3Type;
+  static final IntNum l3Width;
+  static final IntNum l3TextColorArgb;
+  static final DFloNum l3FontSize;
+  static final IntNum l3BackgroundColorArgb;
+  static final SimpleSymbol symbolL3;
+  static final FString l3ReplType;
+  static final FString g8Type;
+  static final SimpleSymbol symbolG8;
+  static final FString g8ReplType;
+  static final SimpleSymbol symbolL2Click;
+  static final SimpleSymbol symbolDictionary;
+  static final FString l2Type;
+  static final IntNum l2Width;
+  static final IntNum l2TextColorArgb;
+  static final DFloNum l2FontSize;
+  static final IntNum l2BackgroundColorArgb;
+  static final SimpleSymbol symbolL2;
+  static final FString l2ReplType;
+  static final FString g7Type;
+  static final SimpleSymbol symbolG7;
+  static final FString g7ReplType;
+  static final SimpleSymbol symbolL1Click;
+  static final SimpleSymbol symbolMasterbutton;
+  static final SimpleSymbol symbolBatcheet;
+  static final FString l1Type;
+  static final IntNum l1Width;
+  static final IntNum l1TextColorArgb;
+  static final DFloNum l1FontSize;
+  static final IntNum l1BackgroundColorArgb;
+  static final SimpleSymbol symbolL1;
+  static final FString l1ReplType;
+  static final FString g6Type;
+  static final SimpleSymbol symbolG6;
+  static final FString g6ReplType;
+  static final FString g5Type;
+  static final SimpleSymbol symbolG5;
+  static final FString g5ReplType;
+  static final FString g4Type;
+  static final SimpleSymbol symbolG4;
+  static final FString g4ReplType;
+  static final FString g3Type;
+  static final SimpleSymbol symbolG3;
+  static final FString g3ReplType;
+  static final FString g2Type;
+  static final SimpleSymbol symbolG2;
+  static final FString g2ReplType;
+  static final FString g1Type;
+  static final IntNum int5;
+  static final SimpleSymbol symbolHeight;
+  static final SimpleSymbol symbolG1;
+  static final FString g1ReplType;
+  static final FString menuType;
+  static final FString menuReplType;
+  static final FString titleLabelType;
+  static final SimpleSymbol symbolTextAlignment;
+  static final DFloNum titleLabelFontSize;
+  static final IntNum titleLabelBackgroundColorArgb;
+  static final SimpleSymbol symbolTitleLabel;
+  static final FString titleLabelReplType;
+  static final FString label1Type;
+  static final IntNum label1Width;
+  static final SimpleSymbol symbolLabel1;
+  static final FString label1ReplType;
+  static final FString titleType;
+  static final IntNum titleWidth;
+  static final IntNum titleTextColorArgb;
+  static final SimpleSymbol symbolTextColor;
+  static final DFloNum titleFontSize;
+  static final SimpleSymbol symbolEnabled;
+  static final IntNum titleBackgroundColorArgb;
+  static final FString titleReplType;
+  static final SimpleSymbol symbolClick;
+  static final SimpleSymbol symbolSBarClick;
+  static final SimpleSymbol symbolShow;
+  static final FString sBarType;
+  static final IntNum sBarWidth;
+  static final SimpleSymbol symbolTextProp;
+  static final IntNum int1;
+  static final SimpleSymbol symbolShape;
+  static final DFloNum sBarFontSize;
+  static final SimpleSymbol symbolFontSize;
+  static final SimpleSymbol symbolFontBold;
+  static final IntNum sBarBackgroundColorArgb;
+  static final SimpleSymbol symbolSBar;
+  static final FString sBarReplType;
+  static final FString slidebarType;
+  static final IntNum intMinus2;
+  static final SimpleSymbol symbolWidth;
+  static final SimpleSymbol symbolNumber;
+  static final IntNum slidebarBackgroundColorArgb;
+  static final SimpleSymbol symbolBackgroundColor;
+  static final SimpleSymbol symbolSlidebar;
+  static final FString slidebarReplType;
+  static final SimpleSymbol symbolInitialize;
+  static final SimpleSymbol symbolLearnInitialize;
+  static final PairWithPosition initializeStartTypes;
+  static final PairWithPosition initializeMakeIconListTypes;
+  static final PairWithPosition initializeMakeItemListTypes;
+  static final SimpleSymbol symbolStart;
+  static final SimpleSymbol symbolSidebar1;
+  static final SimpleSymbol symbolVisible;
+  static final SimpleSymbol symbolMenu;
+  static final SimpleSymbol symbolBackPressed;
+  static final SimpleSymbol symbolLearnBackPressed;
+  static final PairWithPosition backPressedOpenTypes;
+  static final SimpleSymbol symbolTitleVisible;
+  static final SimpleSymbol symbolTitle;
+  static final SimpleSymbol symbolScrollable;
+  static final SimpleSymbol symbolScreenOrientation;
+  static final SimpleSymbol symbolOpenScreenAnimation;
+  static final SimpleSymbol symbolCloseScreenAnimation;
+  static final SimpleSymbol symbolAppName;
+  static final SimpleSymbol symbolBoolean;
+  static final SimpleSymbol symbolActionBar;
+  static final PairWithPosition navShareMessageTypes;
+  static final PairWithPosition navShareEqualsTypes;
+  static final PairWithPosition navCreditOpenTypes;
+  static final PairWithPosition navCreditEqualsTypes;
+  static final PairWithPosition navPrivacyEqualsTypes;
+  static final PairWithPosition navAboutOpenTypes;
+  static final PairWithPosition navAboutEqualsTypes;
+  static final PairWithPosition navHomeOpenTypes;
+  static final PairWithPosition navHomeEqualsTypes;
+  static final PairWithPosition replNavShareMessageTypes;
+  static final SimpleSymbol symbolShareMessage;
+  static final SimpleSymbol symbolSharing1;
+  static final PairWithPosition replNavShareEqualsTypes;
+  static final PairWithPosition replNavCreditOpenTypes;
+  static final PairWithPosition replNavCreditEqualsTypes;
+  static final SimpleSymbol symbolStartActivity;
+  static final SimpleSymbol symbolDataUri;
+  static final SimpleSymbol symbolAction;
+  static final SimpleSymbol symbolActivityStarter1;
+  static final PairWithPosition replNavPrivacyEqualsTypes;
+  static final PairWithPosition replNavAboutOpenTypes;
+  static final PairWithPosition replNavAboutEqualsTypes;
+  static final PairWithPosition replNavHomeOpenTypes;
+  static final PairWithPosition replNavHomeEqualsTypes;
+  static final SimpleSymbol symbolSelect;
+  static final SimpleSymbol symbolNavVar;
+  static final SimpleSymbol symbolNullValue;
+  static final SimpleSymbol symbolGetMessage;
+  static final SimpleSymbol symbolLearn;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public Button GP;
@@ -639,438 +639,438 @@ public class learn extends Form implements Runnable {
 
   static {
     try {
-      Lit361 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit360 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit359 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit358 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit357 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit356 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit355 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit351 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit350 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit349 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit348 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit347 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit346 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit345 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit344 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-      Lit343 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-      Lit342 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
-      Lit341 = new FString("co.com.dendritas.Sidebar");
-      Lit340 = new FString("co.com.dendritas.Sidebar");
-      Lit339 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit338 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit337 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-      Lit336 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit335 = DFloNum.make(20);
+      symbolAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symbolList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      symbolLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symbolDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symbolSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symbolAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symbolAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symbolAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symbolAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symbolAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symbolIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symbolLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symbolAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symbolAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+      symbolAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      symbolSidebar1AfterSelecting = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+      symbolItemValue = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+      symbolHide = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+      sidebar1Type = new FString("co.com.dendritas.Sidebar");
+      sidebar1ReplType = new FString("co.com.dendritas.Sidebar");
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      symbolBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+      backType = new FString("com.google.appinventor.components.runtime.Button");
+      backFontSize = DFloNum.make(20);
       int[] backBackgroundColor = new int[2];
       backBackgroundColor[0] = -16537100;
-      Lit334 = IntNum.make(backBackgroundColor);
-      Lit333 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-      Lit332 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit331 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit330 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit329 = (SimpleSymbol) new SimpleSymbol("masterback$Click").readResolve();
-      Lit328 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit327 = DFloNum.make(20);
+      backBackgroundColorArgb = IntNum.make(backBackgroundColor);
+      symbolBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+      backReplType = new FString("com.google.appinventor.components.runtime.Button");
+      backbuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backbuttonReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolMasterbackClick = (SimpleSymbol) new SimpleSymbol("masterback$Click").readResolve();
+      masterbackType = new FString("com.google.appinventor.components.runtime.Button");
+      masterbackFontSize = DFloNum.make(20);
       int[] masterbackBackgroundColor = new int[2];
       masterbackBackgroundColor[0] = -16537100;
-      Lit326 = IntNum.make(masterbackBackgroundColor);
-      Lit325 = (SimpleSymbol) new SimpleSymbol("masterback").readResolve();
-      Lit324 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit322 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit321 = (SimpleSymbol) new SimpleSymbol("backtodicitonary$Click").readResolve();
-      Lit320 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit319 = DFloNum.make(20);
+      masterbackBackgroundColorArgb = IntNum.make(masterbackBackgroundColor);
+      symbolMasterback = (SimpleSymbol) new SimpleSymbol("masterback").readResolve();
+      masterbackReplType = new FString("com.google.appinventor.components.runtime.Button");
+      masterbuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      masterbuttonReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolBacktodicitonaryClick = (SimpleSymbol) new SimpleSymbol("backtodicitonary$Click").readResolve();
+      backtodicitonaryType = new FString("com.google.appinventor.components.runtime.Button");
+      backtodicitonaryFontSize = DFloNum.make(20);
       int[] backtodicitonaryBackgroundColor = new int[2];
       backtodicitonaryBackgroundColor[0] = -16537100;
-      Lit318 = IntNum.make(backtodicitonaryBackgroundColor);
-      Lit317 = (SimpleSymbol) new SimpleSymbol("backtodicitonary").readResolve();
-      Lit316 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit314 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit313 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit312 = (SimpleSymbol) new SimpleSymbol("bgap").readResolve();
-      Lit311 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit310 = (SimpleSymbol) new SimpleSymbol("backtobatcheet$Click").readResolve();
-      Lit309 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit308 = DFloNum.make(20);
+      backtodicitonaryBackgroundColorArgb = IntNum.make(backtodicitonaryBackgroundColor);
+      symbolBacktodicitonary = (SimpleSymbol) new SimpleSymbol("backtodicitonary").readResolve();
+      backtodicitonaryReplType = new FString("com.google.appinventor.components.runtime.Button");
+      dictionarybuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dictionarybuttonReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      bgapType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolBgap = (SimpleSymbol) new SimpleSymbol("bgap").readResolve();
+      bgapReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolBacktobatcheetClick = (SimpleSymbol) new SimpleSymbol("backtobatcheet$Click").readResolve();
+      backtobatcheetType = new FString("com.google.appinventor.components.runtime.Button");
+      backtobatcheetFontSize = DFloNum.make(20);
       int[] backtobatcheetBackgroundColor = new int[2];
       backtobatcheetBackgroundColor[0] = -16537100;
-      Lit307 = IntNum.make(backtobatcheetBackgroundColor);
-      Lit306 = (SimpleSymbol) new SimpleSymbol("backtobatcheet").readResolve();
-      Lit305 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit303 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit302 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit301 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit300 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit299 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit298 = (SimpleSymbol) new SimpleSymbol("egap").readResolve();
-      Lit297 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit296 = (SimpleSymbol) new SimpleSymbol("learnmore$Click").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit295 = PairWithPosition.make(Lit12, LList.Empty,
+      backtobatcheetBackgroundColorArgb = IntNum.make(backtobatcheetBackgroundColor);
+      symbolBacktobatcheet = (SimpleSymbol) new SimpleSymbol("backtobatcheet").readResolve();
+      backtobatcheetReplType = new FString("com.google.appinventor.components.runtime.Button");
+      batcheetbuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      batcheetbuttonReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      symbolZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      egapType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolEgap = (SimpleSymbol) new SimpleSymbol("egap").readResolve();
+      egapReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolLearnmoreClick = (SimpleSymbol) new SimpleSymbol("learnmore$Click").readResolve();
+      symbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      learnmoreGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           3277267);
-      Lit294 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit293 = IntNum.make(-1090);
+      learnmoreType = new FString("com.google.appinventor.components.runtime.Button");
+      learnmoreWidth = IntNum.make(-1090);
       int[] learnmoreTextColor = new int[2];
       learnmoreTextColor[0] = -1;
-      Lit292 = IntNum.make(learnmoreTextColor);
-      Lit291 = DFloNum.make(20);
+      learnmoreTextColorArgb = IntNum.make(learnmoreTextColor);
+      learnmoreFontSize = DFloNum.make(20);
       int[] learnmoreBackgroundColor = new int[2];
       learnmoreBackgroundColor[0] = -16728876;
-      Lit290 = IntNum.make(learnmoreBackgroundColor);
-      Lit289 = (SimpleSymbol) new SimpleSymbol("learnmore").readResolve();
-      Lit288 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit287 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit286 = (SimpleSymbol) new SimpleSymbol("g18").readResolve();
-      Lit285 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit284 = (SimpleSymbol) new SimpleSymbol("partsofbody$Click").readResolve();
-      Lit283 = PairWithPosition.make(Lit12, LList.Empty,
+      learnmoreBackgroundColorArgb = IntNum.make(learnmoreBackgroundColor);
+      symbolLearnmore = (SimpleSymbol) new SimpleSymbol("learnmore").readResolve();
+      learnmoreReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g18Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG18 = (SimpleSymbol) new SimpleSymbol("g18").readResolve();
+      g18ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolPartsofbodyClick = (SimpleSymbol) new SimpleSymbol("partsofbody$Click").readResolve();
+      partsofbodyGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           3105239);
-      Lit282 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit281 = IntNum.make(-1090);
+      partsofbodyType = new FString("com.google.appinventor.components.runtime.Button");
+      partsofbodyWidth = IntNum.make(-1090);
       int[] partsofbodyTextColor = new int[2];
       partsofbodyTextColor[0] = -1;
-      Lit280 = IntNum.make(partsofbodyTextColor);
-      Lit279 = DFloNum.make(20);
+      partsofbodyTextColorArgb = IntNum.make(partsofbodyTextColor);
+      partsofbodyFontSize = DFloNum.make(20);
       int[] partsofbodyBackgroundColor = new int[2];
       partsofbodyBackgroundColor[0] = -16728876;
-      Lit278 = IntNum.make(partsofbodyBackgroundColor);
-      Lit277 = (SimpleSymbol) new SimpleSymbol("partsofbody").readResolve();
-      Lit276 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit275 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit274 = (SimpleSymbol) new SimpleSymbol("g17").readResolve();
-      Lit273 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit272 = (SimpleSymbol) new SimpleSymbol("birdsrelatedword$Click").readResolve();
-      Lit271 = PairWithPosition.make(Lit12, LList.Empty,
+      partsofbodyBackgroundColorArgb = IntNum.make(partsofbodyBackgroundColor);
+      symbolPartsofbody = (SimpleSymbol) new SimpleSymbol("partsofbody").readResolve();
+      partsofbodyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g17Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG17 = (SimpleSymbol) new SimpleSymbol("g17").readResolve();
+      g17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolBirdsrelatedwordClick = (SimpleSymbol) new SimpleSymbol("birdsrelatedword$Click").readResolve();
+      birdsrelatedwordGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           2933217);
-      Lit270 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit269 = IntNum.make(-1090);
+      birdsrelatedwordType = new FString("com.google.appinventor.components.runtime.Button");
+      birdsrelatedwordWidth = IntNum.make(-1090);
       int[] birdsrelatedwordTextColor = new int[2];
       birdsrelatedwordTextColor[0] = -1;
-      Lit268 = IntNum.make(birdsrelatedwordTextColor);
-      Lit267 = DFloNum.make(20);
+      birdsrelatedwordTextColorArgb = IntNum.make(birdsrelatedwordTextColor);
+      birdsrelatedwordFontSize = DFloNum.make(20);
       int[] birdsrelatedwordBackgroundColor = new int[2];
       birdsrelatedwordBackgroundColor[0] = -16728876;
-      Lit266 = IntNum.make(birdsrelatedwordBackgroundColor);
-      Lit265 = (SimpleSymbol) new SimpleSymbol("birdsrelatedword").readResolve();
-      Lit264 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit263 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit262 = (SimpleSymbol) new SimpleSymbol("g16").readResolve();
-      Lit261 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit260 = (SimpleSymbol) new SimpleSymbol("houserelatedwords$Click").readResolve();
-      Lit259 = PairWithPosition.make(Lit12, LList.Empty,
+      birdsrelatedwordBackgroundColorArgb = IntNum.make(birdsrelatedwordBackgroundColor);
+      symbolBirdsrelatedword = (SimpleSymbol) new SimpleSymbol("birdsrelatedword").readResolve();
+      birdsrelatedwordReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g16Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG16 = (SimpleSymbol) new SimpleSymbol("g16").readResolve();
+      g16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolHouserelatedwordsClick = (SimpleSymbol) new SimpleSymbol("houserelatedwords$Click").readResolve();
+      houserelatedwordsGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           2761187);
-      Lit258 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit257 = IntNum.make(-1090);
+      houserelatedwordsType = new FString("com.google.appinventor.components.runtime.Button");
+      houserelatedwordsWidth = IntNum.make(-1090);
       int[] houserelatedwordsTextColor = new int[2];
       houserelatedwordsTextColor[0] = -1;
-      Lit256 = IntNum.make(houserelatedwordsTextColor);
-      Lit255 = DFloNum.make(20);
+      houserelatedwordsTextColorArgb = IntNum.make(houserelatedwordsTextColor);
+      houserelatedwordsFontSize = DFloNum.make(20);
       int[] houserelatedwordsBackgroundColor = new int[2];
       houserelatedwordsBackgroundColor[0] = -16728876;
-      Lit254 = IntNum.make(houserelatedwordsBackgroundColor);
-      Lit253 = (SimpleSymbol) new SimpleSymbol("houserelatedwords").readResolve();
-      Lit252 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit251 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit250 = (SimpleSymbol) new SimpleSymbol("g15").readResolve();
-      Lit249 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit248 = (SimpleSymbol) new SimpleSymbol("naturewords$Click").readResolve();
-      Lit247 = PairWithPosition.make(Lit12, LList.Empty,
+      houserelatedwordsBackgroundColorArgb = IntNum.make(houserelatedwordsBackgroundColor);
+      symbolHouserelatedwords = (SimpleSymbol) new SimpleSymbol("houserelatedwords").readResolve();
+      houserelatedwordsReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g15Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG15 = (SimpleSymbol) new SimpleSymbol("g15").readResolve();
+      g15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolNaturewordsClick = (SimpleSymbol) new SimpleSymbol("naturewords$Click").readResolve();
+      naturewordsGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           2589143);
-      Lit246 = (SimpleSymbol) new SimpleSymbol("dictionarybutton").readResolve();
-      Lit245 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit244 = IntNum.make(-1090);
+      symbolDictionarybutton = (SimpleSymbol) new SimpleSymbol("dictionarybutton").readResolve();
+      naturewordsType = new FString("com.google.appinventor.components.runtime.Button");
+      naturewordsWidth = IntNum.make(-1090);
       int[] naturewordsTextColor = new int[2];
       naturewordsTextColor[0] = -1;
-      Lit243 = IntNum.make(naturewordsTextColor);
-      Lit242 = DFloNum.make(20);
+      naturewordsTextColorArgb = IntNum.make(naturewordsTextColor);
+      naturewordsFontSize = DFloNum.make(20);
       int[] naturewordsBackgroundColor = new int[2];
       naturewordsBackgroundColor[0] = -16728876;
-      Lit241 = IntNum.make(naturewordsBackgroundColor);
-      Lit240 = (SimpleSymbol) new SimpleSymbol("naturewords").readResolve();
-      Lit239 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit238 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit237 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit236 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit235 = (SimpleSymbol) new SimpleSymbol("lgap").readResolve();
-      Lit234 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit233 = (SimpleSymbol) new SimpleSymbol("learn_more$Click").readResolve();
-      Lit232 = PairWithPosition.make(Lit12, LList.Empty,
+      naturewordsBackgroundColorArgb = IntNum.make(naturewordsBackgroundColor);
+      symbolNaturewords = (SimpleSymbol) new SimpleSymbol("naturewords").readResolve();
+      naturewordsReplType = new FString("com.google.appinventor.components.runtime.Button");
+      dictionaryType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      dictionaryReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      lgapType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolLgap = (SimpleSymbol) new SimpleSymbol("lgap").readResolve();
+      lgapReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolLearnMoreClick = (SimpleSymbol) new SimpleSymbol("learn_more$Click").readResolve();
+      learnMoreGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           2367953);
-      Lit231 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit230 = IntNum.make(-1090);
+      learnMoreType = new FString("com.google.appinventor.components.runtime.Button");
+      learnMoreWidth = IntNum.make(-1090);
       int[] learnMoreTextColor = new int[2];
       learnMoreTextColor[0] = -1;
-      Lit229 = IntNum.make(learnMoreTextColor);
-      Lit228 = DFloNum.make(20);
+      learnMoreTextColorArgb = IntNum.make(learnMoreTextColor);
+      learnMoreFontSize = DFloNum.make(20);
       int[] learnMoreBackgroundColor = new int[2];
       learnMoreBackgroundColor[0] = -16728876;
-      Lit227 = IntNum.make(learnMoreBackgroundColor);
-      Lit226 = (SimpleSymbol) new SimpleSymbol("learn_more").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit223 = (SimpleSymbol) new SimpleSymbol("g14").readResolve();
-      Lit222 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit221 = (SimpleSymbol) new SimpleSymbol("bustalks$Click").readResolve();
-      Lit220 = PairWithPosition.make(Lit12, LList.Empty,
+      learnMoreBackgroundColorArgb = IntNum.make(learnMoreBackgroundColor);
+      symbolLearnMore = (SimpleSymbol) new SimpleSymbol("learn_more").readResolve();
+      learnMoreReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g14Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG14 = (SimpleSymbol) new SimpleSymbol("g14").readResolve();
+      g14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolBustalksClick = (SimpleSymbol) new SimpleSymbol("bustalks$Click").readResolve();
+      bustalksGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           2195917);
-      Lit219 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit218 = IntNum.make(-1090);
+      bustalksType = new FString("com.google.appinventor.components.runtime.Button");
+      bustalksWidth = IntNum.make(-1090);
       int[] bustalksTextColor = new int[2];
       bustalksTextColor[0] = -1;
-      Lit217 = IntNum.make(bustalksTextColor);
-      Lit216 = DFloNum.make(20);
+      bustalksTextColorArgb = IntNum.make(bustalksTextColor);
+      bustalksFontSize = DFloNum.make(20);
       int[] bustalksBackgroundColor = new int[2];
       bustalksBackgroundColor[0] = -16728876;
-      Lit215 = IntNum.make(bustalksBackgroundColor);
-      Lit214 = (SimpleSymbol) new SimpleSymbol("bustalks").readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit211 = (SimpleSymbol) new SimpleSymbol("g13").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit209 = (SimpleSymbol) new SimpleSymbol("daadipota$Click").readResolve();
-      Lit208 = PairWithPosition.make(Lit12, LList.Empty,
+      bustalksBackgroundColorArgb = IntNum.make(bustalksBackgroundColor);
+      symbolBustalks = (SimpleSymbol) new SimpleSymbol("bustalks").readResolve();
+      bustalksReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g13Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG13 = (SimpleSymbol) new SimpleSymbol("g13").readResolve();
+      g13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolDaadipotaClick = (SimpleSymbol) new SimpleSymbol("daadipota$Click").readResolve();
+      daadipotaGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           2023887);
-      Lit207 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit206 = IntNum.make(-1090);
+      daadipotaType = new FString("com.google.appinventor.components.runtime.Button");
+      daadipotaWidth = IntNum.make(-1090);
       int[] daadipotaTextColor = new int[2];
       daadipotaTextColor[0] = -1;
-      Lit205 = IntNum.make(daadipotaTextColor);
-      Lit204 = DFloNum.make(20);
+      daadipotaTextColorArgb = IntNum.make(daadipotaTextColor);
+      daadipotaFontSize = DFloNum.make(20);
       int[] daadipotaBackgroundColor = new int[2];
       daadipotaBackgroundColor[0] = -16728876;
-      Lit203 = IntNum.make(daadipotaBackgroundColor);
-      Lit202 = (SimpleSymbol) new SimpleSymbol("daadipota").readResolve();
-      Lit201 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = (SimpleSymbol) new SimpleSymbol("g12").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit197 = (SimpleSymbol) new SimpleSymbol("eldersisterconversation$Click").readResolve();
-      Lit196 = PairWithPosition.make(Lit12, LList.Empty,
+      daadipotaBackgroundColorArgb = IntNum.make(daadipotaBackgroundColor);
+      symbolDaadipota = (SimpleSymbol) new SimpleSymbol("daadipota").readResolve();
+      daadipotaReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g12Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG12 = (SimpleSymbol) new SimpleSymbol("g12").readResolve();
+      g12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolEldersisterconversationClick = (SimpleSymbol) new SimpleSymbol("eldersisterconversation$Click").readResolve();
+      eldersisterconversationGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           1851883);
-      Lit195 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit194 = IntNum.make(-1090);
+      eldersisterconversationType = new FString("com.google.appinventor.components.runtime.Button");
+      eldersisterconversationWidth = IntNum.make(-1090);
       int[] eldersisterconversationTextColor = new int[2];
       eldersisterconversationTextColor[0] = -1;
-      Lit193 = IntNum.make(eldersisterconversationTextColor);
-      Lit192 = DFloNum.make(20);
+      eldersisterconversationTextColorArgb = IntNum.make(eldersisterconversationTextColor);
+      eldersisterconversationFontSize = DFloNum.make(20);
       int[] eldersisterconversationBackgroundColor = new int[2];
       eldersisterconversationBackgroundColor[0] = -16728876;
-      Lit191 = IntNum.make(eldersisterconversationBackgroundColor);
-      Lit190 = (SimpleSymbol) new SimpleSymbol("eldersisterconversation").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit187 = (SimpleSymbol) new SimpleSymbol("g11").readResolve();
-      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit185 = (SimpleSymbol) new SimpleSymbol("manner_words$Click").readResolve();
-      Lit184 = PairWithPosition.make(Lit12, LList.Empty,
+      eldersisterconversationBackgroundColorArgb = IntNum.make(eldersisterconversationBackgroundColor);
+      symbolEldersisterconversation = (SimpleSymbol) new SimpleSymbol("eldersisterconversation").readResolve();
+      eldersisterconversationReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g11Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG11 = (SimpleSymbol) new SimpleSymbol("g11").readResolve();
+      g11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolMannerWordsClick = (SimpleSymbol) new SimpleSymbol("manner_words$Click").readResolve();
+      mannerWordsGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           1679829);
-      Lit183 = (SimpleSymbol) new SimpleSymbol("batcheetbutton").readResolve();
-      Lit182 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit181 = IntNum.make(-1090);
+      symbolBatcheetbutton = (SimpleSymbol) new SimpleSymbol("batcheetbutton").readResolve();
+      mannerWordsType = new FString("com.google.appinventor.components.runtime.Button");
+      mannerWordsWidth = IntNum.make(-1090);
       int[] mannerWordsTextColor = new int[2];
       mannerWordsTextColor[0] = -1;
-      Lit180 = IntNum.make(mannerWordsTextColor);
-      Lit179 = DFloNum.make(20);
+      mannerWordsTextColorArgb = IntNum.make(mannerWordsTextColor);
+      mannerWordsFontSize = DFloNum.make(20);
       int[] mannerWordsBackgroundColor = new int[2];
       mannerWordsBackgroundColor[0] = -16728876;
-      Lit178 = IntNum.make(mannerWordsBackgroundColor);
-      Lit177 = (SimpleSymbol) new SimpleSymbol("manner_words").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit175 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit174 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit173 = (SimpleSymbol) new SimpleSymbol("KP$Click").readResolve();
-      Lit172 = PairWithPosition.make(Lit12, LList.Empty,
+      mannerWordsBackgroundColorArgb = IntNum.make(mannerWordsBackgroundColor);
+      symbolMannerWords = (SimpleSymbol) new SimpleSymbol("manner_words").readResolve();
+      mannerWordsReplType = new FString("com.google.appinventor.components.runtime.Button");
+      batcheetType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      batcheetReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      symbolKPClick = (SimpleSymbol) new SimpleSymbol("KP$Click").readResolve();
+      kPGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           1507708);
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = IntNum.make(-1090);
+      kPType = new FString("com.google.appinventor.components.runtime.Button");
+      kPWidth = IntNum.make(-1090);
       int[] kPTextColor = new int[2];
       kPTextColor[0] = -1;
-      Lit169 = IntNum.make(kPTextColor);
-      Lit168 = DFloNum.make(20);
+      kPTextColorArgb = IntNum.make(kPTextColor);
+      kPFontSize = DFloNum.make(20);
       int[] kPBackgroundColor = new int[2];
       kPBackgroundColor[0] = -16728876;
-      Lit167 = IntNum.make(kPBackgroundColor);
-      Lit166 = (SimpleSymbol) new SimpleSymbol("KP").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("g10").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("GP$Click").readResolve();
-      Lit160 = PairWithPosition.make(Lit12, LList.Empty,
+      kPBackgroundColorArgb = IntNum.make(kPBackgroundColor);
+      symbolKP = (SimpleSymbol) new SimpleSymbol("KP").readResolve();
+      kPReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g10Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG10 = (SimpleSymbol) new SimpleSymbol("g10").readResolve();
+      g10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolGPClick = (SimpleSymbol) new SimpleSymbol("GP$Click").readResolve();
+      gPGoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           1335676);
-      Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit158 = IntNum.make(-1090);
+      gPType = new FString("com.google.appinventor.components.runtime.Button");
+      gPWidth = IntNum.make(-1090);
       int[] gPTextColor = new int[2];
       gPTextColor[0] = -1;
-      Lit157 = IntNum.make(gPTextColor);
-      Lit156 = DFloNum.make(20);
+      gPTextColorArgb = IntNum.make(gPTextColor);
+      gPFontSize = DFloNum.make(20);
       int[] gPBackgroundColor = new int[2];
       gPBackgroundColor[0] = -16728876;
-      Lit155 = IntNum.make(gPBackgroundColor);
-      Lit154 = (SimpleSymbol) new SimpleSymbol("GP").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("g9").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("l3$Click").readResolve();
-      Lit148 = PairWithPosition.make(Lit12, LList.Empty,
+      gPBackgroundColorArgb = IntNum.make(gPBackgroundColor);
+      symbolGP = (SimpleSymbol) new SimpleSymbol("GP").readResolve();
+      gPReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g9Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG9 = (SimpleSymbol) new SimpleSymbol("g9").readResolve();
+      g9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolL3Click = (SimpleSymbol) new SimpleSymbol("l3$Click").readResolve();
+      l3GoToUrlTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           1163644);
-      Lit147 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("backbutton").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit143 = IntNum.make(-1090);
+      symbolGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      symbolBackbutton = (SimpleSymbol) new SimpleSymbol("backbutton").readResolve();
+      symbolWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      l3Type = new FString("com.google.appinventor.components.runtime.Button");
+      l3Width = IntNum.make(-1090);
       int[] l3TextColor = new int[2];
       l3TextColor[0] = -1;
-      Lit142 = IntNum.make(l3TextColor);
-      Lit141 = DFloNum.make(20);
+      l3TextColorArgb = IntNum.make(l3TextColor);
+      l3FontSize = DFloNum.make(20);
       int[] l3BackgroundColor = new int[2];
       l3BackgroundColor[0] = -16728876;
-      Lit140 = IntNum.make(l3BackgroundColor);
-      Lit139 = (SimpleSymbol) new SimpleSymbol("l3").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("g8").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("l2$Click").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit131 = IntNum.make(-1090);
+      l3BackgroundColorArgb = IntNum.make(l3BackgroundColor);
+      symbolL3 = (SimpleSymbol) new SimpleSymbol("l3").readResolve();
+      l3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g8Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG8 = (SimpleSymbol) new SimpleSymbol("g8").readResolve();
+      g8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolL2Click = (SimpleSymbol) new SimpleSymbol("l2$Click").readResolve();
+      symbolDictionary = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+      l2Type = new FString("com.google.appinventor.components.runtime.Button");
+      l2Width = IntNum.make(-1090);
       int[] l2TextColor = new int[2];
       l2TextColor[0] = -1;
-      Lit130 = IntNum.make(l2TextColor);
-      Lit129 = DFloNum.make(20);
+      l2TextColorArgb = IntNum.make(l2TextColor);
+      l2FontSize = DFloNum.make(20);
       int[] l2BackgroundColor = new int[2];
       l2BackgroundColor[0] = -16728876;
-      Lit128 = IntNum.make(l2BackgroundColor);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("l2").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("g7").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("l1$Click").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("masterbutton").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("batcheet").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit118 = IntNum.make(-1090);
+      l2BackgroundColorArgb = IntNum.make(l2BackgroundColor);
+      symbolL2 = (SimpleSymbol) new SimpleSymbol("l2").readResolve();
+      l2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g7Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG7 = (SimpleSymbol) new SimpleSymbol("g7").readResolve();
+      g7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolL1Click = (SimpleSymbol) new SimpleSymbol("l1$Click").readResolve();
+      symbolMasterbutton = (SimpleSymbol) new SimpleSymbol("masterbutton").readResolve();
+      symbolBatcheet = (SimpleSymbol) new SimpleSymbol("batcheet").readResolve();
+      l1Type = new FString("com.google.appinventor.components.runtime.Button");
+      l1Width = IntNum.make(-1090);
       int[] l1TextColor = new int[2];
       l1TextColor[0] = -1;
-      Lit117 = IntNum.make(l1TextColor);
-      Lit116 = DFloNum.make(20);
+      l1TextColorArgb = IntNum.make(l1TextColor);
+      l1FontSize = DFloNum.make(20);
       int[] l1BackgroundColor = new int[2];
       l1BackgroundColor[0] = -16728876;
-      Lit115 = IntNum.make(l1BackgroundColor);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("l1").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("g6").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("g5").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("g4").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("g3").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("g2").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = IntNum.make(5);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("g1").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit91 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit88 = DFloNum.make(25);
+      l1BackgroundColorArgb = IntNum.make(l1BackgroundColor);
+      symbolL1 = (SimpleSymbol) new SimpleSymbol("l1").readResolve();
+      l1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      g6Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG6 = (SimpleSymbol) new SimpleSymbol("g6").readResolve();
+      g6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      g5Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG5 = (SimpleSymbol) new SimpleSymbol("g5").readResolve();
+      g5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      g4Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG4 = (SimpleSymbol) new SimpleSymbol("g4").readResolve();
+      g4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      g3Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG3 = (SimpleSymbol) new SimpleSymbol("g3").readResolve();
+      g3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      g2Type = new FString("com.google.appinventor.components.runtime.Label");
+      symbolG2 = (SimpleSymbol) new SimpleSymbol("g2").readResolve();
+      g2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      g1Type = new FString("com.google.appinventor.components.runtime.Label");
+      int5 = IntNum.make(5);
+      symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symbolG1 = (SimpleSymbol) new SimpleSymbol("g1").readResolve();
+      g1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      menuType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      titleLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      symbolTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      titleLabelFontSize = DFloNum.make(25);
       int[] titleLabelBackgroundColor = new int[2];
       titleLabelBackgroundColor[0] = -16537100;
-      Lit87 = IntNum.make(titleLabelBackgroundColor);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("title").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = IntNum.make(50);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = IntNum.make(-1075);
+      titleLabelBackgroundColorArgb = IntNum.make(titleLabelBackgroundColor);
+      symbolTitleLabel = (SimpleSymbol) new SimpleSymbol("title").readResolve();
+      titleLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1Width = IntNum.make(50);
+      symbolLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      titleType = new FString("com.google.appinventor.components.runtime.Button");
+      titleWidth = IntNum.make(-1075);
       int[] titleTextColor = new int[2];
       titleTextColor[0] = -1;
-      Lit78 = IntNum.make(titleTextColor);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit76 = DFloNum.make(30);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      titleTextColorArgb = IntNum.make(titleTextColor);
+      symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      titleFontSize = DFloNum.make(30);
+      symbolEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       int[] titleBackgroundColor = new int[2];
       titleBackgroundColor[0] = -14575885;
-      Lit74 = IntNum.make(titleBackgroundColor);
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("SBar$Click").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = IntNum.make(52);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit66 = IntNum.make(1);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit64 = DFloNum.make(30);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      titleBackgroundColorArgb = IntNum.make(titleBackgroundColor);
+      titleReplType = new FString("com.google.appinventor.components.runtime.Button");
+      symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symbolSBarClick = (SimpleSymbol) new SimpleSymbol("SBar$Click").readResolve();
+      symbolShow = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+      sBarType = new FString("com.google.appinventor.components.runtime.Button");
+      sBarWidth = IntNum.make(52);
+      symbolTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      int1 = IntNum.make(1);
+      symbolShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      sBarFontSize = DFloNum.make(30);
+      symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] sbarBackgroundColor = new int[2];
       sbarBackgroundColor[0] = -14575885;
-      Lit61 = IntNum.make(sbarBackgroundColor);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("SBar").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = IntNum.make(-2);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      sBarBackgroundColorArgb = IntNum.make(sbarBackgroundColor);
+      symbolSBar = (SimpleSymbol) new SimpleSymbol("SBar").readResolve();
+      sBarReplType = new FString("com.google.appinventor.components.runtime.Button");
+      slidebarType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intMinus2 = IntNum.make(-2);
+      symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] slidebarBackgroundColor = new int[2];
       slidebarBackgroundColor[0] = -14575885;
-      Lit54 = IntNum.make(slidebarBackgroundColor);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("slidebar").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("learn$Initialize").readResolve();
-      Lit48 = PairWithPosition.make(Lit360,
-          PairWithPosition.make(Lit360,
-          PairWithPosition.make(Lit12, LList.Empty,
+      slidebarBackgroundColorArgb = IntNum.make(slidebarBackgroundColor);
+      symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symbolSlidebar = (SimpleSymbol) new SimpleSymbol("slidebar").readResolve();
+      slidebarReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symbolLearnInitialize = (SimpleSymbol) new SimpleSymbol("learn$Initialize").readResolve();
+      initializeStartTypes = PairWithPosition.make(symbolList,
+          PairWithPosition.make(symbolList,
+          PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98730),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98725),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98719);
-      Lit47 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      initializeMakeIconListTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98687),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
@@ -1081,11 +1081,11 @@ public class learn extends Form implements Runnable {
           98675),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98670);
-      Lit46 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      initializeMakeItemListTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98553),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
@@ -1096,119 +1096,119 @@ public class learn extends Form implements Runnable {
           98541),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           98536);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("learn$BackPressed").readResolve();
-      Lit39 = PairWithPosition.make(Lit12, LList.Empty,
+      symbolStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symbolSidebar1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+      symbolVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symbolMenu = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
+      symbolBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symbolLearnBackPressed = (SimpleSymbol) new SimpleSymbol("learn$BackPressed").readResolve();
+      backPressedOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           90181);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit29 = PairWithPosition.make(Lit12, LList.Empty,
+      symbolTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symbolTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symbolScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      symbolScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      symbolOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symbolCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      symbolAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symbolBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symbolActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      navShareMessageTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           35472);
-      Lit28 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      navShareEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           34001),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33996);
-      Lit27 = PairWithPosition.make(Lit12, LList.Empty,
+      navCreditOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33858);
-      Lit26 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      navCreditEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33766),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33761);
-      Lit25 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      navPrivacyEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33348),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33343);
-      Lit24 = PairWithPosition.make(Lit12, LList.Empty,
+      navAboutOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33205);
-      Lit23 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      navAboutEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33112),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33107);
-      Lit22 = PairWithPosition.make(Lit12, LList.Empty,
+      navHomeOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           32975);
-      Lit21 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      navHomeEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           32886),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           32881);
-      Lit20 = PairWithPosition.make(Lit12, LList.Empty,
+      replNavShareMessageTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           35472);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit17 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      symbolShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      symbolSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      replNavShareEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           34001),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33996);
-      Lit16 = PairWithPosition.make(Lit12, LList.Empty,
+      replNavCreditOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33858);
-      Lit15 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      replNavCreditEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33766),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33761);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit9 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      symbolStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      symbolDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      symbolAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      symbolActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      replNavPrivacyEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33348),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33343);
-      Lit8 = PairWithPosition.make(Lit12, LList.Empty,
+      replNavAboutOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33205);
-      Lit7 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      replNavAboutEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33112),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           33107);
-      Lit6 = PairWithPosition.make(Lit12, LList.Empty,
+      replNavHomeOpenTypes = PairWithPosition.make(symbolText, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           32975);
-      Lit5 = PairWithPosition.make(Lit361,
-          PairWithPosition.make(Lit361, LList.Empty,
+      replNavHomeEqualsTypes = PairWithPosition.make(symbolAny,
+          PairWithPosition.make(symbolAny, LList.Empty,
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           32886),
           "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/learn.yail",
           32881);
-      Lit4 = (SimpleSymbol) new SimpleSymbol("$select").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$nav").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("learn").readResolve();
+      symbolSelect = (SimpleSymbol) new SimpleSymbol("$select").readResolve();
+      symbolNavVar = (SimpleSymbol) new SimpleSymbol("p$nav").readResolve();
+      symbolNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symbolGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symbolLearn = (SimpleSymbol) new SimpleSymbol("learn").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -1218,711 +1218,711 @@ public class learn extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolLearn));
+    FString string = strings.stringAppend(misc.symbol$To$String(symbolLearn), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     learn = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symbolLearn;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolNavVar, replNavigateProc), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(symbolNavVar, navigateProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Udaan", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "fade", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "zoom", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "user", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "learn", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit31), $result);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolActionBar, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolAppName, "Udaan", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolCloseScreenAnimation, "fade", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolOpenScreenAnimation, "zoom", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScreenOrientation, "user", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolLearn, symbolTitle, "learn", symbolText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolLearn, symbolTitleVisible, Boolean.FALSE, symbolBoolean), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, learn$BackPressed);
+      runtime.addToCurrentFormEnvironment(symbolLearnBackPressed, learn$BackPressed);
     } else {
-      addToFormEnvironment(Lit40, learn$BackPressed);
+      addToFormEnvironment(symbolLearnBackPressed, learn$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "learn",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(symbolLearn, symbolBackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit49, learn$Initialize);
+      runtime.addToCurrentFormEnvironment(symbolLearnInitialize, learn$Initialize);
     } else {
-      addToFormEnvironment(Lit49, learn$Initialize);
+      addToFormEnvironment(symbolLearnInitialize, learn$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "learn",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit50);
+      addToEvents(symbolLearn, symbolInitialize);
     }
     slidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, slidebarReplType, symbolSlidebar, slidebarReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit58, Lit52, lambda$Fn7);
+      addToComponents(symbolLearn, slidebarType, symbolSlidebar, slidebarThunk);
     }
     SBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit59, Lit60, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolSlidebar, sBarReplType, symbolSBar, sBarReplThunk), $result);
     } else {
-      addToComponents(Lit52, Lit69, Lit60, lambda$Fn9);
+      addToComponents(symbolSlidebar, sBarType, symbolSBar, sBarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, SBar$Click);
+      runtime.addToCurrentFormEnvironment(symbolSBarClick, SBar$Click);
     } else {
-      addToFormEnvironment(Lit71, SBar$Click);
+      addToFormEnvironment(symbolSBarClick, SBar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SBar", "Click");
     } else {
-      addToEvents(Lit60, Lit72);
+      addToEvents(symbolSBar, symbolClick);
     }
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit73, Lit37, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolSlidebar, titleReplType, symbolTitle, titleReplThunk), $result);
     } else {
-      addToComponents(Lit52, Lit80, Lit37, lambda$Fn11);
+      addToComponents(symbolSlidebar, titleType, symbolTitle, titleThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit81, Lit82, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolSlidebar, label1ReplType, symbolLabel1, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit52, Lit84, Lit82, lambda$Fn13);
+      addToComponents(symbolSlidebar, label1Type, symbolLabel1, label1Thunk);
     }
     title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, titleLabelReplType, symbolTitleLabel, titleLabelReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit90, Lit86, lambda$Fn15);
+      addToComponents(symbolLearn, titleLabelType, symbolTitleLabel, titleLabelThunk);
     }
     menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit42, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, menuReplType, symbolMenu, menuReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit42, lambda$Fn17);
+      addToComponents(symbolLearn, menuType, symbolMenu, menuThunk);
     }
     g1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit93, Lit94, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g1ReplType, symbolG1, g1ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit97, Lit94, lambda$Fn19);
+      addToComponents(symbolMenu, g1Type, symbolG1, g1Thunk);
     }
     g2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit98, Lit99, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g2ReplType, symbolG2, g2ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit100, Lit99, lambda$Fn21);
+      addToComponents(symbolMenu, g2Type, symbolG2, g2Thunk);
     }
     g3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit101, Lit102, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g3ReplType, symbolG3, g3ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit103, Lit102, lambda$Fn23);
+      addToComponents(symbolMenu, g3Type, symbolG3, g3Thunk);
     }
     g4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit104, Lit105, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g4ReplType, symbolG4, g4ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit106, Lit105, lambda$Fn25);
+      addToComponents(symbolMenu, g4Type, symbolG4, g4Thunk);
     }
     g5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit107, Lit108, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g5ReplType, symbolG5, g5ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit109, Lit108, lambda$Fn27);
+      addToComponents(symbolMenu, g5Type, symbolG5, g5Thunk);
     }
     g6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit110, Lit111, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g6ReplType, symbolG6, g6ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit112, Lit111, lambda$Fn29);
+      addToComponents(symbolMenu, g6Type, symbolG6, g6Thunk);
     }
     l1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit113, Lit114, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, l1ReplType, symbolL1, l1ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit119, Lit114, lambda$Fn31);
+      addToComponents(symbolMenu, l1Type, symbolL1, l1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, l1$Click);
+      runtime.addToCurrentFormEnvironment(symbolL1Click, l1$Click);
     } else {
-      addToFormEnvironment(Lit122, l1$Click);
+      addToFormEnvironment(symbolL1Click, l1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "l1", "Click");
     } else {
-      addToEvents(Lit114, Lit72);
+      addToEvents(symbolL1, symbolClick);
     }
     g7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit123, Lit124, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g7ReplType, symbolG7, g7ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit125, Lit124, lambda$Fn33);
+      addToComponents(symbolMenu, g7Type, symbolG7, g7Thunk);
     }
     l2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit126, Lit127, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, l2ReplType, symbolL2, l2ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit132, Lit127, lambda$Fn35);
+      addToComponents(symbolMenu, l2Type, symbolL2, l2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit134, l2$Click);
+      runtime.addToCurrentFormEnvironment(symbolL2Click, l2$Click);
     } else {
-      addToFormEnvironment(Lit134, l2$Click);
+      addToFormEnvironment(symbolL2Click, l2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "l2", "Click");
     } else {
-      addToEvents(Lit127, Lit72);
+      addToEvents(symbolL2, symbolClick);
     }
     g8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit135, Lit136, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g8ReplType, symbolG8, g8ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit137, Lit136, lambda$Fn37);
+      addToComponents(symbolMenu, g8Type, symbolG8, g8Thunk);
     }
     l3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit138, Lit139, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, l3ReplType, symbolL3, l3ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit144, Lit139, lambda$Fn39);
+      addToComponents(symbolMenu, l3Type, symbolL3, l3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, l3$Click);
+      runtime.addToCurrentFormEnvironment(symbolL3Click, l3$Click);
     } else {
-      addToFormEnvironment(Lit149, l3$Click);
+      addToFormEnvironment(symbolL3Click, l3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "l3", "Click");
     } else {
-      addToEvents(Lit139, Lit72);
+      addToEvents(symbolL3, symbolClick);
     }
     g9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit150, Lit151, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g9ReplType, symbolG9, g9ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit152, Lit151, lambda$Fn41);
+      addToComponents(symbolMenu, g9Type, symbolG9, g9Thunk);
     }
     GP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit153, Lit154, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, gPReplType, symbolGP, gPReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit159, Lit154, lambda$Fn43);
+      addToComponents(symbolMenu, gPType, symbolGP, gPThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit161, GP$Click);
+      runtime.addToCurrentFormEnvironment(symbolGPClick, GP$Click);
     } else {
-      addToFormEnvironment(Lit161, GP$Click);
+      addToFormEnvironment(symbolGPClick, GP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GP", "Click");
     } else {
-      addToEvents(Lit154, Lit72);
+      addToEvents(symbolGP, symbolClick);
     }
     g10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit162, Lit163, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, g10ReplType, symbolG10, g10ReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit164, Lit163, lambda$Fn45);
+      addToComponents(symbolMenu, g10Type, symbolG10, g10Thunk);
     }
     KP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit165, Lit166, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, kPReplType, symbolKP, kPReplThunk), $result);
     } else {
-      addToComponents(Lit42, Lit171, Lit166, lambda$Fn47);
+      addToComponents(symbolMenu, kPType, symbolKP, kPThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit173, KP$Click);
+      runtime.addToCurrentFormEnvironment(symbolKPClick, KP$Click);
     } else {
-      addToFormEnvironment(Lit173, KP$Click);
+      addToFormEnvironment(symbolKPClick, KP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KP", "Click");
     } else {
-      addToEvents(Lit166, Lit72);
+      addToEvents(symbolKP, symbolClick);
     }
     batcheet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit120, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, batcheetReplType, symbolBatcheet, batcheetReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit120, lambda$Fn49);
+      addToComponents(symbolLearn, batcheetType, symbolBatcheet, batcheetThunk);
     }
     manner_words = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit176, Lit177, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, mannerWordsReplType, symbolMannerWords, mannerWordsReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit182, Lit177, lambda$Fn51);
+      addToComponents(symbolBatcheet, mannerWordsType, symbolMannerWords, mannerWordsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit185, manner_words$Click);
+      runtime.addToCurrentFormEnvironment(symbolMannerWordsClick, manner_words$Click);
     } else {
-      addToFormEnvironment(Lit185, manner_words$Click);
+      addToFormEnvironment(symbolMannerWordsClick, manner_words$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "manner_words",
           "Click");
     } else {
-      addToEvents(Lit177, Lit72);
+      addToEvents(symbolMannerWords, symbolClick);
     }
     g11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit186, Lit187, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, g11ReplType, symbolG11, g11ReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit188, Lit187, lambda$Fn53);
+      addToComponents(symbolBatcheet, g11Type, symbolG11, g11Thunk);
     }
     eldersisterconversation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit189, Lit190, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, eldersisterconversationReplType, symbolEldersisterconversation, eldersisterconversationReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit195, Lit190, lambda$Fn55);
+      addToComponents(symbolBatcheet, eldersisterconversationType, symbolEldersisterconversation, eldersisterconversationThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit197, eldersisterconversation$Click);
+      runtime.addToCurrentFormEnvironment(symbolEldersisterconversationClick, eldersisterconversation$Click);
     } else {
-      addToFormEnvironment(Lit197, eldersisterconversation$Click);
+      addToFormEnvironment(symbolEldersisterconversationClick, eldersisterconversation$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "eldersisterconversation", "Click");
     } else {
-      addToEvents(Lit190, Lit72);
+      addToEvents(symbolEldersisterconversation, symbolClick);
     }
     g12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit198, Lit199, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, g12ReplType, symbolG12, g12ReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit200, Lit199, lambda$Fn57);
+      addToComponents(symbolBatcheet, g12Type, symbolG12, g12Thunk);
     }
     daadipota = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit201, Lit202, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, daadipotaReplType, symbolDaadipota, daadipotaReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit207, Lit202, lambda$Fn59);
+      addToComponents(symbolBatcheet, daadipotaType, symbolDaadipota, daadipotaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit209, daadipota$Click);
+      runtime.addToCurrentFormEnvironment(symbolDaadipotaClick, daadipota$Click);
     } else {
-      addToFormEnvironment(Lit209, daadipota$Click);
+      addToFormEnvironment(symbolDaadipotaClick, daadipota$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "daadipota",
           "Click");
     } else {
-      addToEvents(Lit202, Lit72);
+      addToEvents(symbolDaadipota, symbolClick);
     }
     g13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit210, Lit211, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, g13ReplType, symbolG13, g13ReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit212, Lit211, lambda$Fn61);
+      addToComponents(symbolBatcheet, g13Type, symbolG13, g13Thunk);
     }
     bustalks = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit213, Lit214, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, bustalksReplType, symbolBustalks, bustalksReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit219, Lit214, lambda$Fn63);
+      addToComponents(symbolBatcheet, bustalksType, symbolBustalks, bustalksThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit221, bustalks$Click);
+      runtime.addToCurrentFormEnvironment(symbolBustalksClick, bustalks$Click);
     } else {
-      addToFormEnvironment(Lit221, bustalks$Click);
+      addToFormEnvironment(symbolBustalksClick, bustalks$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bustalks",
           "Click");
     } else {
-      addToEvents(Lit214, Lit72);
+      addToEvents(symbolBustalks, symbolClick);
     }
     g14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit222, Lit223, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, g14ReplType, symbolG14, g14ReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit224, Lit223, lambda$Fn65);
+      addToComponents(symbolBatcheet, g14Type, symbolG14, g14Thunk);
     }
     learn_more = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit225, Lit226, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheet, learnMoreReplType, symbolLearnMore, learnMoreReplThunk), $result);
     } else {
-      addToComponents(Lit120, Lit231, Lit226, lambda$Fn67);
+      addToComponents(symbolBatcheet, learnMoreType, symbolLearnMore, learnMoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit233, learn_more$Click);
+      runtime.addToCurrentFormEnvironment(symbolLearnMoreClick, learn_more$Click);
     } else {
-      addToFormEnvironment(Lit233, learn_more$Click);
+      addToFormEnvironment(symbolLearnMoreClick, learn_more$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "learn_more",
           "Click");
     } else {
-      addToEvents(Lit226, Lit72);
+      addToEvents(symbolLearnMore, symbolClick);
     }
     lgap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit235, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, lgapReplType, symbolLgap, lgapReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit236, Lit235, lambda$Fn69);
+      addToComponents(symbolLearn, lgapType, symbolLgap, lgapThunk);
     }
     dictionary = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit133, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, dictionaryReplType, symbolDictionary, dictionaryReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit238, Lit133, lambda$Fn71);
+      addToComponents(symbolLearn, dictionaryType, symbolDictionary, dictionaryThunk);
     }
     naturewords = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit239, Lit240, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, naturewordsReplType, symbolNaturewords, naturewordsReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit245, Lit240, lambda$Fn73);
+      addToComponents(symbolDictionary, naturewordsType, symbolNaturewords, naturewordsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit248, naturewords$Click);
+      runtime.addToCurrentFormEnvironment(symbolNaturewordsClick, naturewords$Click);
     } else {
-      addToFormEnvironment(Lit248, naturewords$Click);
+      addToFormEnvironment(symbolNaturewordsClick, naturewords$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "naturewords",
           "Click");
     } else {
-      addToEvents(Lit240, Lit72);
+      addToEvents(symbolNaturewords, symbolClick);
     }
     g15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit249, Lit250, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, g15ReplType, symbolG15, g15ReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit251, Lit250, lambda$Fn75);
+      addToComponents(symbolDictionary, g15Type, symbolG15, g15Thunk);
     }
     houserelatedwords = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit252, Lit253, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, houserelatedwordsReplType, symbolHouserelatedwords, houserelatedwordsReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit258, Lit253, lambda$Fn77);
+      addToComponents(symbolDictionary, houserelatedwordsType, symbolHouserelatedwords, houserelatedwordsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit260, houserelatedwords$Click);
+      runtime.addToCurrentFormEnvironment(symbolHouserelatedwordsClick, houserelatedwords$Click);
     } else {
-      addToFormEnvironment(Lit260, houserelatedwords$Click);
+      addToFormEnvironment(symbolHouserelatedwordsClick, houserelatedwords$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "houserelatedwords", "Click");
     } else {
-      addToEvents(Lit253, Lit72);
+      addToEvents(symbolHouserelatedwords, symbolClick);
     }
     g16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit261, Lit262, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, g16ReplType, symbolG16, g16ReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit263, Lit262, lambda$Fn79);
+      addToComponents(symbolDictionary, g16Type, symbolG16, g16Thunk);
     }
     birdsrelatedword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit264, Lit265, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, birdsrelatedwordReplType, symbolBirdsrelatedword, birdsrelatedwordReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit270, Lit265, lambda$Fn81);
+      addToComponents(symbolDictionary, birdsrelatedwordType, symbolBirdsrelatedword, birdsrelatedwordThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit272, birdsrelatedword$Click);
+      runtime.addToCurrentFormEnvironment(symbolBirdsrelatedwordClick, birdsrelatedword$Click);
     } else {
-      addToFormEnvironment(Lit272, birdsrelatedword$Click);
+      addToFormEnvironment(symbolBirdsrelatedwordClick, birdsrelatedword$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "birdsrelatedword", "Click");
     } else {
-      addToEvents(Lit265, Lit72);
+      addToEvents(symbolBirdsrelatedword, symbolClick);
     }
     g17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit273, Lit274, lambda$Fn82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, g17ReplType, symbolG17, g17ReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit275, Lit274, lambda$Fn83);
+      addToComponents(symbolDictionary, g17Type, symbolG17, g17Thunk);
     }
     partsofbody = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit276, Lit277, lambda$Fn84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, partsofbodyReplType, symbolPartsofbody, partsofbodyReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit282, Lit277, lambda$Fn85);
+      addToComponents(symbolDictionary, partsofbodyType, symbolPartsofbody, partsofbodyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit284, partsofbody$Click);
+      runtime.addToCurrentFormEnvironment(symbolPartsofbodyClick, partsofbody$Click);
     } else {
-      addToFormEnvironment(Lit284, partsofbody$Click);
+      addToFormEnvironment(symbolPartsofbodyClick, partsofbody$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "partsofbody",
           "Click");
     } else {
-      addToEvents(Lit277, Lit72);
+      addToEvents(symbolPartsofbody, symbolClick);
     }
     g18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit285, Lit286, lambda$Fn86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, g18ReplType, symbolG18, g18ReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit287, Lit286, lambda$Fn87);
+      addToComponents(symbolDictionary, g18Type, symbolG18, g18Thunk);
     }
     learnmore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit288, Lit289, lambda$Fn88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionary, learnmoreReplType, symbolLearnmore, learnmoreReplThunk), $result);
     } else {
-      addToComponents(Lit133, Lit294, Lit289, lambda$Fn89);
+      addToComponents(symbolDictionary, learnmoreType, symbolLearnmore, learnmoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit296, learnmore$Click);
+      runtime.addToCurrentFormEnvironment(symbolLearnmoreClick, learnmore$Click);
     } else {
-      addToFormEnvironment(Lit296, learnmore$Click);
+      addToFormEnvironment(symbolLearnmoreClick, learnmore$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "learnmore",
           "Click");
     } else {
-      addToEvents(Lit289, Lit72);
+      addToEvents(symbolLearnmore, symbolClick);
     }
     egap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit297, Lit298, lambda$Fn90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, egapReplType, symbolEgap, egapReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit299, Lit298, lambda$Fn91);
+      addToComponents(symbolLearn, egapType, symbolEgap, egapThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit300, Lit145, lambda$Fn92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, webViewer1ReplType, symbolWebViewer1, webViewer1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit302, Lit145, lambda$Fn93);
+      addToComponents(symbolLearn, webViewer1Type, symbolWebViewer1, webViewer1Thunk);
     }
     batcheetbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit303, Lit183, lambda$Fn94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, batcheetbuttonReplType, symbolBatcheetbutton, batcheetbuttonReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit304, Lit183, lambda$Fn95);
+      addToComponents(symbolLearn, batcheetbuttonType, symbolBatcheetbutton, batcheetbuttonThunk);
     }
     backtobatcheet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit305, Lit306, lambda$Fn96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBatcheetbutton, backtobatcheetReplType, symbolBacktobatcheet, backtobatcheetReplThunk), $result);
     } else {
-      addToComponents(Lit183, Lit309, Lit306, lambda$Fn97);
+      addToComponents(symbolBatcheetbutton, backtobatcheetType, symbolBacktobatcheet, backtobatcheetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit310, backtobatcheet$Click);
+      runtime.addToCurrentFormEnvironment(symbolBacktobatcheetClick, backtobatcheet$Click);
     } else {
-      addToFormEnvironment(Lit310, backtobatcheet$Click);
+      addToFormEnvironment(symbolBacktobatcheetClick, backtobatcheet$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "backtobatcheet",
           "Click");
     } else {
-      addToEvents(Lit306, Lit72);
+      addToEvents(symbolBacktobatcheet, symbolClick);
     }
     bgap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit311, Lit312, lambda$Fn98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, bgapReplType, symbolBgap, bgapReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit313, Lit312, lambda$Fn99);
+      addToComponents(symbolLearn, bgapType, symbolBgap, bgapThunk);
     }
     dictionarybutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit314, Lit246, lambda$Fn100), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, dictionarybuttonReplType, symbolDictionarybutton, dictionarybuttonReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit315, Lit246, lambda$Fn101);
+      addToComponents(symbolLearn, dictionarybuttonType, symbolDictionarybutton, dictionarybuttonThunk);
     }
     backtodicitonary = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit246, Lit316, Lit317, lambda$Fn102), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolDictionarybutton, backtodicitonaryReplType, symbolBacktodicitonary, backtodicitonaryReplThunk), $result);
     } else {
-      addToComponents(Lit246, Lit320, Lit317, lambda$Fn103);
+      addToComponents(symbolDictionarybutton, backtodicitonaryType, symbolBacktodicitonary, backtodicitonaryThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit321, backtodicitonary$Click);
+      runtime.addToCurrentFormEnvironment(symbolBacktodicitonaryClick, backtodicitonary$Click);
     } else {
-      addToFormEnvironment(Lit321, backtodicitonary$Click);
+      addToFormEnvironment(symbolBacktodicitonaryClick, backtodicitonary$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "backtodicitonary", "Click");
     } else {
-      addToEvents(Lit317, Lit72);
+      addToEvents(symbolBacktodicitonary, symbolClick);
     }
     masterbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit322, Lit121, lambda$Fn104), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, masterbuttonReplType, symbolMasterbutton, masterbuttonReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit323, Lit121, lambda$Fn105);
+      addToComponents(symbolLearn, masterbuttonType, symbolMasterbutton, masterbuttonThunk);
     }
     masterback = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit324, Lit325, lambda$Fn106), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolMasterbutton, masterbackReplType, symbolMasterback, masterbackReplThunk), $result);
     } else {
-      addToComponents(Lit121, Lit328, Lit325, lambda$Fn107);
+      addToComponents(symbolMasterbutton, masterbackType, symbolMasterback, masterbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit329, masterback$Click);
+      runtime.addToCurrentFormEnvironment(symbolMasterbackClick, masterback$Click);
     } else {
-      addToFormEnvironment(Lit329, masterback$Click);
+      addToFormEnvironment(symbolMasterbackClick, masterback$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "masterback",
           "Click");
     } else {
-      addToEvents(Lit325, Lit72);
+      addToEvents(symbolMasterback, symbolClick);
     }
     backbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit330, Lit146, lambda$Fn108), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, backbuttonReplType, symbolBackbutton, backbuttonReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit331, Lit146, lambda$Fn109);
+      addToComponents(symbolLearn, backbuttonType, symbolBackbutton, backbuttonThunk);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit332, Lit333, lambda$Fn110), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolBackbutton, backReplType, symbolBack, backReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit336, Lit333, lambda$Fn111);
+      addToComponents(symbolBackbutton, backType, symbolBack, backThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit337, back$Click);
+      runtime.addToCurrentFormEnvironment(symbolBackClick, back$Click);
     } else {
-      addToFormEnvironment(Lit337, back$Click);
+      addToFormEnvironment(symbolBackClick, back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
     } else {
-      addToEvents(Lit333, Lit72);
+      addToEvents(symbolBack, symbolClick);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit338, Lit10, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, activityStarter1ReplType, symbolActivityStarter1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit339, Lit10, Boolean.FALSE);
+      addToComponents(symbolLearn, activityStarter1Type, symbolActivityStarter1, Boolean.FALSE);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit340, Lit44, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, sidebar1ReplType, symbolSidebar1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit341, Lit44, Boolean.FALSE);
+      addToComponents(symbolLearn, sidebar1Type, symbolSidebar1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit344, Sidebar1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(symbolSidebar1AfterSelecting, Sidebar1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit344, Sidebar1$AfterSelecting);
+      addToFormEnvironment(symbolSidebar1AfterSelecting, Sidebar1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1",
           "AfterSelecting");
     } else {
-      addToEvents(Lit44, Lit345);
+      addToEvents(symbolSidebar1, symbolAfterSelecting);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit346, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolLearn, sharing1ReplType, symbolSharing1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit347, Lit18, Boolean.FALSE);
+      addToComponents(symbolLearn, sharing1Type, symbolSharing1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   /**
-   * The side bar's navigation procedure (REPL copy; lambda5 is the compiled copy).
+   * The side bar's navigation procedure (REPL copy; navigate is the compiled copy).
    */
-  static Object lambda3(Object $select) throws Throwable {
+  static Object replNavigate(Object $select) throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-        : $select, "Home"), Lit5, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit6,
+        runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+        : $select, "Home"), replNavHomeEqualsTypes, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), replNavHomeOpenTypes,
           "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-        : $select, "About Us"), Lit7, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Us"), Lit8,
+        runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+        : $select, "About Us"), replNavAboutEqualsTypes, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Us"), replNavAboutOpenTypes,
           "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-        : $select, "Privacy Policy"), Lit9, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "android.intent.action.VIEW", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit13,
-          "https://www.folk-language.example/p/privacy-policy-app.html", Lit12);
-      result = runtime.callComponentMethod(Lit10, Lit14, LList.Empty, LList.Empty);
+        runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+        : $select, "Privacy Policy"), replNavPrivacyEqualsTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri,
+          "https://www.folk-language.example/p/privacy-policy-app.html", symbolText);
+      result = runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, LList.Empty, LList.Empty);
     } else {
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2($select instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-          : $select, "Credit"), Lit15, "=") != Boolean.FALSE
-          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), Lit16,
+          runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+          : $select, "Credit"), replNavCreditEqualsTypes, "=") != Boolean.FALSE
+          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), replNavCreditOpenTypes,
           "open another screen")
           : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2($select instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-          : $select, "Share This App"), Lit17, "=") != Boolean.FALSE
-          ? runtime.callComponentMethod(Lit18, Lit19,
+          runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+          : $select, "Share This App"), replNavShareEqualsTypes, "=") != Boolean.FALSE
+          ? runtime.callComponentMethod(symbolSharing1, symbolShareMessage,
           LList.list1("\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a \"\u0909\u095c\u093e\u0928- \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0940\" \u0915\u0947 \u091c\u0930\u093f\u090f \u092d\u0940 \u0938\u0940\u0916\u0947\u0902 \u0905\u092c \u0917\u0922\u093c\u0935\u093e\u0932\u0940/\u0915\u0941\u092e\u093e\u090a\u0902\u0928\u0940/\u091c\u094c\u0928\u0938\u093e\u0930\u0940 \u092d\u093e\u0937\u093e \u0914\u0930  \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0947 \u0938\u0902\u0930\u0915\u094d\u0937\u0923 \u092e\u0947\u0902 \u0928\u093f\u092d\u093e\u090f\u0902 \u0905\u092a\u0928\u0940 \u092d\u093e\u0917\u0940\u0926\u093e\u0930\u0940\u0964 \u0928\u0940\u091a\u0947 \u0926\u093f\u090f \u0917\u090f \u0932\u093f\u0902\u0915 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0924\u0941\u0930\u0928\u094d\u0924 \u0921\u093e\u090a\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902 \"\u0909\u0921\u093c\u093e\u0928 \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0940\" \u090f\u092a\u094d\u0932\u0940\u0915\u0947\u0936\u0928\u0964 \u0938\u093e\u0925 \u0939\u0940 \u0905\u092a\u0928\u093e \u0938\u0941\u091d\u093e\u0935 \u0930\u093f\u0935\u094d\u092f\u0942 \u0915\u0947 \u092e\u093e\u0927\u094d\u092f\u092e \u0938\u0947 \u0926\u0947\u0928\u093e \u0928\u093e \u092d\u0942\u0932\u0947\u0902\u0964  https://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE"),
-          Lit20) : Values.empty;
+          replNavShareMessageTypes) : Values.empty;
     }
     return result;
   }
 
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure navigateProcedure() {
+    return navigateProc;
   }
 
-  static Object lambda5(Object $select) throws Throwable {
+  static Object navigate(Object $select) throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-        : $select, "Home"), Lit21, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit22,
+        runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+        : $select, "Home"), navHomeEqualsTypes, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), navHomeOpenTypes,
           "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-        : $select, "About Us"), Lit23, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Us"), Lit24,
+        runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+        : $select, "About Us"), navAboutEqualsTypes, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Us"), navAboutOpenTypes,
           "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($select instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-        : $select, "Privacy Policy"), Lit25, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "android.intent.action.VIEW", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit13,
-          "https://www.folk-language.example/p/privacy-policy-app.html", Lit12);
-      result = runtime.callComponentMethod(Lit10, Lit14, LList.Empty, LList.Empty);
+        runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+        : $select, "Privacy Policy"), navPrivacyEqualsTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri,
+          "https://www.folk-language.example/p/privacy-policy-app.html", symbolText);
+      result = runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, LList.Empty, LList.Empty);
     } else {
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2($select instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-          : $select, "Credit"), Lit26, "=") != Boolean.FALSE
-          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), Lit27,
+          runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+          : $select, "Credit"), navCreditEqualsTypes, "=") != Boolean.FALSE
+          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), navCreditOpenTypes,
           "open another screen")
           : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2($select instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-          : $select, "Share This App"), Lit28, "=") != Boolean.FALSE
-          ? runtime.callComponentMethod(Lit18, Lit19,
+          runtime.getDisplayRepresentation(symbolSelect), " is not bound in the current context"), "Unbound Variable")
+          : $select, "Share This App"), navShareEqualsTypes, "=") != Boolean.FALSE
+          ? runtime.callComponentMethod(symbolSharing1, symbolShareMessage,
           LList.list1("\u092e\u094b\u092c\u093e\u0907\u0932 \u090f\u092a \"\u0909\u095c\u093e\u0928- \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0940\" \u0915\u0947 \u091c\u0930\u093f\u090f \u092d\u0940 \u0938\u0940\u0916\u0947\u0902 \u0905\u092c \u0917\u0922\u093c\u0935\u093e\u0932\u0940/\u0915\u0941\u092e\u093e\u090a\u0902\u0928\u0940/\u091c\u094c\u0928\u0938\u093e\u0930\u0940 \u092d\u093e\u0937\u093e \u0914\u0930  \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0947 \u0938\u0902\u0930\u0915\u094d\u0937\u0923 \u092e\u0947\u0902 \u0928\u093f\u092d\u093e\u090f\u0902 \u0905\u092a\u0928\u0940 \u092d\u093e\u0917\u0940\u0926\u093e\u0930\u0940\u0964 \u0928\u0940\u091a\u0947 \u0926\u093f\u090f \u0917\u090f \u0932\u093f\u0902\u0915 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0924\u0941\u0930\u0928\u094d\u0924 \u0921\u093e\u090a\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902 \"\u0909\u0921\u093c\u093e\u0928 \u0932\u094b\u0915\u092d\u093e\u0937\u093e \u0915\u0940\" \u090f\u092a\u094d\u0932\u0940\u0915\u0947\u0936\u0928\u0964 \u0938\u093e\u0925 \u0939\u0940 \u0905\u092a\u0928\u093e \u0938\u0941\u091d\u093e\u0935 \u0930\u093f\u0935\u094d\u092f\u0942 \u0915\u0947 \u092e\u093e\u0927\u094d\u092f\u092e \u0938\u0947 \u0926\u0947\u0928\u093e \u0928\u093e \u092d\u0942\u0932\u0947\u0902\u0964  https://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE"),
-          Lit29) : Values.empty;
+          navShareMessageTypes) : Values.empty;
     }
     return result;
   }
@@ -1930,15 +1930,15 @@ public class learn extends Form implements Runnable {
   /**
    * Form properties.
    */
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Udaan", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "fade", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "zoom", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "user", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "learn", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit31);
+  static Object formPropertiesInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolActionBar, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolAppName, "Udaan", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolCloseScreenAnimation, "fade", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolOpenScreenAnimation, "zoom", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScreenOrientation, "user", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolTitle, "learn", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolLearn, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
@@ -1946,7 +1946,7 @@ public class learn extends Form implements Runnable {
    */
   public Object learn$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit39,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), backPressedOpenTypes,
         "open another screen");
   }
 
@@ -1955,46 +1955,46 @@ public class learn extends Form implements Runnable {
    */
   public Object learn$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit31);
-    SimpleSymbol sidebarName = Lit44;
-    SimpleSymbol startName = Lit45;
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.TRUE, symbolBoolean);
+    SimpleSymbol sidebarName = symbolSidebar1;
+    SimpleSymbol startName = symbolStart;
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair labels = LList.list1("Home");
     LList.chain4(labels, "About Us", "Privacy Policy", "Credit", "Share This App");
-    Object labelList = runtime.callYailPrimitive(makeList, labels, Lit46, "make a list");
+    Object labelList = runtime.callYailPrimitive(makeList, labels, initializeMakeItemListTypes, "make a list");
     ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
     Pair icons = LList.list1("home");
     LList.chain4(icons, "info", "lock", "star", "share");
     return runtime.callComponentMethod(sidebarName, startName,
-        LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit47, "make a list"), "2.jpg"), Lit48);
+        LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, initializeMakeIconListTypes, "make a list"), "2.jpg"), initializeStartTypes);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Lit57, Lit55);
+  static Object slidebarReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolBackgroundColor, slidebarBackgroundColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Lit57, Lit55);
+  static Object slidebarInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolBackgroundColor, slidebarBackgroundColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit67, "\u2261", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit68, Lit55);
+  static Object sBarReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, sBarFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolTextProp, "\u2261", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolSBar, symbolWidth, sBarWidth, symbolNumber);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit61, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit67, "\u2261", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit68, Lit55);
+  static Object sBarInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, sBarFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolTextProp, "\u2261", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolSBar, symbolWidth, sBarWidth, symbolNumber);
   }
 
   /**
@@ -2002,147 +2002,147 @@ public class learn extends Form implements Runnable {
    */
   public Object SBar$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit44, Lit70, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symbolSidebar1, symbolShow, LList.Empty, LList.Empty);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit53, Lit74, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit75, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit63, Lit76, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit67, "\"\u0909\u095c\u093e\u0928\"", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit78, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit56, Lit79, Lit55);
+  static Object titleReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolEnabled, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, titleFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProp, "\"\u0909\u095c\u093e\u0928\"", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, titleWidth, symbolNumber);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit53, Lit74, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit75, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit63, Lit76, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit67, "\"\u0909\u095c\u093e\u0928\"", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit78, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit56, Lit79, Lit55);
+  static Object titleInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolEnabled, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, titleFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProp, "\"\u0909\u095c\u093e\u0928\"", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, titleWidth, symbolNumber);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit83, Lit55);
+  static Object label1ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolWidth, label1Width, symbolNumber);
   }
 
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit83, Lit55);
+  static Object label1Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolWidth, label1Width, symbolNumber);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit53, Lit87, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit63, Lit88, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit67,
+  static Object titleLabelReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolBackgroundColor, titleLabelBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontSize, titleLabelFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolTextProp,
         "\u0905\u092a\u095c\u0940 \u092c\u094b\u0932\u0940-\u092d\u093e\u0937\u093e \u0938\u0940\u0916\u0947",
-        Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit66, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Lit57, Lit55);
+        symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolTextAlignment, int1, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit53, Lit87, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit63, Lit88, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit67,
+  static Object titleLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolBackgroundColor, titleLabelBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontSize, titleLabelFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolTextProp,
         "\u0905\u092a\u095c\u0940 \u092c\u094b\u0932\u0940-\u092d\u093e\u0937\u093e \u0938\u0940\u0916\u0947",
-        Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit66, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Lit57, Lit55);
+        symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolTextAlignment, int1, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit56, Lit57, Lit55);
+  static Object menuReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolMenu, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit56, Lit57, Lit55);
+  static Object menuInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolMenu, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit57, Lit55);
+  static Object g1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG1, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG1, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit57, Lit55);
+  static Object g1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG1, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG1, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Lit57, Lit55);
+  static Object g2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG2, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG2, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Lit57, Lit55);
+  static Object g2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG2, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG2, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Lit57, Lit55);
+  static Object g3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG3, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG3, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Lit57, Lit55);
+  static Object g3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG3, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG3, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit57, Lit55);
+  static Object g4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG4, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG4, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit57, Lit55);
+  static Object g4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG4, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG4, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit57, Lit55);
+  static Object g5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG5, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG5, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit57, Lit55);
+  static Object g5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG5, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG5, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Lit57, Lit55);
+  static Object g6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG6, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG6, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Lit57, Lit55);
+  static Object g6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG6, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG6, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Lit115, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit63, Lit116, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit67, "\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit77, Lit117, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit56, Lit118, Lit55);
+  static Object l1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolBackgroundColor, l1BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontSize, l1FontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextProp, "\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextColor, l1TextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolL1, symbolWidth, l1Width, symbolNumber);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Lit115, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit63, Lit116, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit67, "\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit77, Lit117, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit56, Lit118, Lit55);
+  static Object l1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolBackgroundColor, l1BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontSize, l1FontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextProp, "\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextColor, l1TextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolL1, symbolWidth, l1Width, symbolNumber);
   }
 
   /**
@@ -2150,39 +2150,39 @@ public class learn extends Form implements Runnable {
    */
   public Object l1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.TRUE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, Lit57, Lit55);
+  static Object g7ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG7, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG7, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, Lit57, Lit55);
+  static Object g7Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG7, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG7, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit63, Lit129, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit67, "\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit77, Lit130, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit131, Lit55);
+  static Object l2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolBackgroundColor, l2BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontSize, l2FontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextProp, "\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextColor, l2TextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolL2, symbolWidth, l2Width, symbolNumber);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit128, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit63, Lit129, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit67, "\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit77, Lit130, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit131, Lit55);
+  static Object l2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolBackgroundColor, l2BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontSize, l2FontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextProp, "\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextColor, l2TextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolL2, symbolWidth, l2Width, symbolNumber);
   }
 
   /**
@@ -2190,39 +2190,39 @@ public class learn extends Form implements Runnable {
    */
   public Object l2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.TRUE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit56, Lit57, Lit55);
+  static Object g8ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG8, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG8, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit56, Lit57, Lit55);
+  static Object g8Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG8, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG8, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit53, Lit140, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit63, Lit141, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit67, "l3", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit77, Lit142, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit56, Lit143, Lit55);
+  static Object l3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolBackgroundColor, l3BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontSize, l3FontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextProp, "l3", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextColor, l3TextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolL3, symbolWidth, l3Width, symbolNumber);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit53, Lit140, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit63, Lit141, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit67, "l3", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit77, Lit142, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit56, Lit143, Lit55);
+  static Object l3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolBackgroundColor, l3BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontSize, l3FontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextProp, "l3", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextColor, l3TextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolL3, symbolWidth, l3Width, symbolNumber);
   }
 
   /**
@@ -2230,42 +2230,42 @@ public class learn extends Form implements Runnable {
    */
   public Object l3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/l3.html"), Lit148);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/l3.html"), l3GoToUrlTypes);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit56, Lit57, Lit55);
+  static Object g9ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG9, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG9, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit56, Lit57, Lit55);
+  static Object g9Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG9, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG9, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit53, Lit155, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit63, Lit156, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit67, "GP", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit77, Lit157, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit56, Lit158, Lit55);
+  static Object gPReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolBackgroundColor, gPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontSize, gPFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextProp, "GP", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextColor, gPTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolGP, symbolWidth, gPWidth, symbolNumber);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit53, Lit155, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit63, Lit156, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit67, "GP", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit77, Lit157, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit56, Lit158, Lit55);
+  static Object gPInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolBackgroundColor, gPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontSize, gPFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextProp, "GP", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextColor, gPTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolGP, symbolWidth, gPWidth, symbolNumber);
   }
 
   /**
@@ -2273,42 +2273,42 @@ public class learn extends Form implements Runnable {
    */
   public Object GP$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/GP.html"), Lit160);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/GP.html"), gPGoToUrlTypes);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit56, Lit57, Lit55);
+  static Object g10ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG10, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG10, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit56, Lit57, Lit55);
+  static Object g10Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG10, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG10, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit53, Lit167, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit63, Lit168, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit67, "KP", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit77, Lit169, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit56, Lit170, Lit55);
+  static Object kPReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolBackgroundColor, kPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontSize, kPFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextProp, "KP", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextColor, kPTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolKP, symbolWidth, kPWidth, symbolNumber);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit53, Lit167, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit63, Lit168, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit67, "KP", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit77, Lit169, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit56, Lit170, Lit55);
+  static Object kPInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolBackgroundColor, kPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontSize, kPFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextProp, "KP", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextColor, kPTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolKP, symbolWidth, kPWidth, symbolNumber);
   }
 
   /**
@@ -2316,42 +2316,42 @@ public class learn extends Form implements Runnable {
    */
   public Object KP$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/KP.html"), Lit172);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/KP.html"), kPGoToUrlTypes);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit55);
+  static Object batcheetReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit55);
+  static Object batcheetInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit53, Lit178, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit63, Lit179, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit67, "Manner Words", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit77, Lit180, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit56, Lit181, Lit55);
+  static Object mannerWordsReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolBackgroundColor, mannerWordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontSize, mannerWordsFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextProp, "Manner Words", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextColor, mannerWordsTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolWidth, mannerWordsWidth, symbolNumber);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit53, Lit178, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit63, Lit179, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit67, "Manner Words", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit77, Lit180, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit56, Lit181, Lit55);
+  static Object mannerWordsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolBackgroundColor, mannerWordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontSize, mannerWordsFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextProp, "Manner Words", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextColor, mannerWordsTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolWidth, mannerWordsWidth, symbolNumber);
   }
 
   /**
@@ -2359,43 +2359,43 @@ public class learn extends Form implements Runnable {
    */
   public Object manner_words$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/manner_words.html"), Lit184);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/manner_words.html"), mannerWordsGoToUrlTypes);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit56, Lit57, Lit55);
+  static Object g11ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG11, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG11, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit56, Lit57, Lit55);
+  static Object g11Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG11, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG11, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit191, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit63, Lit192, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit67, "Elder Sister Conversation", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit77, Lit193, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit56, Lit194, Lit55);
+  static Object eldersisterconversationReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolBackgroundColor, eldersisterconversationBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontSize, eldersisterconversationFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextProp, "Elder Sister Conversation", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextColor, eldersisterconversationTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolWidth, eldersisterconversationWidth, symbolNumber);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit53, Lit191, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit63, Lit192, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit67, "Elder Sister Conversation", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit77, Lit193, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit56, Lit194, Lit55);
+  static Object eldersisterconversationInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolBackgroundColor, eldersisterconversationBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontSize, eldersisterconversationFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextProp, "Elder Sister Conversation", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextColor, eldersisterconversationTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolWidth, eldersisterconversationWidth, symbolNumber);
   }
 
   /**
@@ -2403,43 +2403,43 @@ public class learn extends Form implements Runnable {
    */
   public Object eldersisterconversation$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/eldersisterconversation.html"), Lit196);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/eldersisterconversation.html"), eldersisterconversationGoToUrlTypes);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit56, Lit57, Lit55);
+  static Object g12ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG12, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG12, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit56, Lit57, Lit55);
+  static Object g12Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG12, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG12, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit53, Lit203, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit63, Lit204, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit67, "Daadi Pota", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit77, Lit205, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit56, Lit206, Lit55);
+  static Object daadipotaReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolBackgroundColor, daadipotaBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontSize, daadipotaFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextProp, "Daadi Pota", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextColor, daadipotaTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolWidth, daadipotaWidth, symbolNumber);
   }
 
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit53, Lit203, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit63, Lit204, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit67, "Daadi Pota", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit77, Lit205, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit56, Lit206, Lit55);
+  static Object daadipotaInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolBackgroundColor, daadipotaBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontSize, daadipotaFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextProp, "Daadi Pota", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextColor, daadipotaTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolWidth, daadipotaWidth, symbolNumber);
   }
 
   /**
@@ -2447,43 +2447,43 @@ public class learn extends Form implements Runnable {
    */
   public Object daadipota$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/daadipota.html"), Lit208);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/daadipota.html"), daadipotaGoToUrlTypes);
   }
 
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit56, Lit57, Lit55);
+  static Object g13ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG13, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG13, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit56, Lit57, Lit55);
+  static Object g13Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG13, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG13, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit53, Lit215, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit63, Lit216, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit67, "Bus Talks", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit77, Lit217, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit56, Lit218, Lit55);
+  static Object bustalksReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolBackgroundColor, bustalksBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontSize, bustalksFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextProp, "Bus Talks", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextColor, bustalksTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolWidth, bustalksWidth, symbolNumber);
   }
 
-  static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit53, Lit215, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit63, Lit216, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit67, "Bus Talks", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit77, Lit217, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit56, Lit218, Lit55);
+  static Object bustalksInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolBackgroundColor, bustalksBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontSize, bustalksFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextProp, "Bus Talks", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextColor, bustalksTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolWidth, bustalksWidth, symbolNumber);
   }
 
   /**
@@ -2491,43 +2491,43 @@ public class learn extends Form implements Runnable {
    */
   public Object bustalks$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/bustalks.html"), Lit220);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/bustalks.html"), bustalksGoToUrlTypes);
   }
 
-  static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit56, Lit57, Lit55);
+  static Object g14ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG14, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG14, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit56, Lit57, Lit55);
+  static Object g14Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG14, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG14, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit53, Lit227, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit63, Lit228, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit67, "Learn More", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit77, Lit229, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit56, Lit230, Lit55);
+  static Object learnMoreReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolBackgroundColor, learnMoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontSize, learnMoreFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextProp, "Learn More", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextColor, learnMoreTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolWidth, learnMoreWidth, symbolNumber);
   }
 
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit53, Lit227, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit63, Lit228, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit67, "Learn More", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit77, Lit229, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit56, Lit230, Lit55);
+  static Object learnMoreInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolBackgroundColor, learnMoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontSize, learnMoreFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextProp, "Learn More", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextColor, learnMoreTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolWidth, learnMoreWidth, symbolNumber);
   }
 
   /**
@@ -2535,53 +2535,53 @@ public class learn extends Form implements Runnable {
    */
   public Object learn_more$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/learn_more.html"), Lit232);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/learn_more.html"), learnMoreGoToUrlTypes);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit56, Lit57, Lit55);
+  static Object lgapReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLgap, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLgap, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit56, Lit57, Lit55);
+  static Object lgapInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLgap, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLgap, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit57, Lit55);
+  static Object dictionaryReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit57, Lit55);
+  static Object dictionaryInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit53, Lit241, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit63, Lit242, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit67, "Nature Words", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit77, Lit243, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit56, Lit244, Lit55);
+  static Object naturewordsReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolBackgroundColor, naturewordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontSize, naturewordsFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextProp, "Nature Words", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextColor, naturewordsTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolWidth, naturewordsWidth, symbolNumber);
   }
 
-  static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit53, Lit241, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit63, Lit242, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit67, "Nature Words", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit77, Lit243, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit56, Lit244, Lit55);
+  static Object naturewordsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolBackgroundColor, naturewordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontSize, naturewordsFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextProp, "Nature Words", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextColor, naturewordsTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolWidth, naturewordsWidth, symbolNumber);
   }
 
   /**
@@ -2589,43 +2589,43 @@ public class learn extends Form implements Runnable {
    */
   public Object naturewords$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/naturewords.html"), Lit247);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/naturewords.html"), naturewordsGoToUrlTypes);
   }
 
-  static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit56, Lit57, Lit55);
+  static Object g15ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG15, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG15, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit56, Lit57, Lit55);
+  static Object g15Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG15, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG15, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit53, Lit254, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit63, Lit255, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit67, "House Related Words", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit77, Lit256, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit56, Lit257, Lit55);
+  static Object houserelatedwordsReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolBackgroundColor, houserelatedwordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontSize, houserelatedwordsFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextProp, "House Related Words", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextColor, houserelatedwordsTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolWidth, houserelatedwordsWidth, symbolNumber);
   }
 
-  static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit53, Lit254, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit63, Lit255, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit67, "House Related Words", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit77, Lit256, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit56, Lit257, Lit55);
+  static Object houserelatedwordsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolBackgroundColor, houserelatedwordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontSize, houserelatedwordsFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextProp, "House Related Words", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextColor, houserelatedwordsTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolWidth, houserelatedwordsWidth, symbolNumber);
   }
 
   /**
@@ -2633,43 +2633,43 @@ public class learn extends Form implements Runnable {
    */
   public Object houserelatedwords$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/houserelatedwords.html"), Lit259);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/houserelatedwords.html"), houserelatedwordsGoToUrlTypes);
   }
 
-  static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit56, Lit57, Lit55);
+  static Object g16ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG16, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG16, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit56, Lit57, Lit55);
+  static Object g16Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG16, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG16, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit53, Lit266, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit63, Lit267, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit67, "Birds Related Word", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit77, Lit268, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit56, Lit269, Lit55);
+  static Object birdsrelatedwordReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolBackgroundColor, birdsrelatedwordBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontSize, birdsrelatedwordFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextProp, "Birds Related Word", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextColor, birdsrelatedwordTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolWidth, birdsrelatedwordWidth, symbolNumber);
   }
 
-  static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit53, Lit266, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit63, Lit267, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit67, "Birds Related Word", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit77, Lit268, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit56, Lit269, Lit55);
+  static Object birdsrelatedwordInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolBackgroundColor, birdsrelatedwordBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontSize, birdsrelatedwordFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextProp, "Birds Related Word", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextColor, birdsrelatedwordTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolWidth, birdsrelatedwordWidth, symbolNumber);
   }
 
   /**
@@ -2677,43 +2677,43 @@ public class learn extends Form implements Runnable {
    */
   public Object birdsrelatedword$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/birdsrelatedword.html"), Lit271);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/birdsrelatedword.html"), birdsrelatedwordGoToUrlTypes);
   }
 
-  static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit56, Lit57, Lit55);
+  static Object g17ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG17, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG17, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit56, Lit57, Lit55);
+  static Object g17Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG17, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG17, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit53, Lit278, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit63, Lit279, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit67, "Parts Of Body", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit77, Lit280, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit56, Lit281, Lit55);
+  static Object partsofbodyReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolBackgroundColor, partsofbodyBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontSize, partsofbodyFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextProp, "Parts Of Body", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextColor, partsofbodyTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolWidth, partsofbodyWidth, symbolNumber);
   }
 
-  static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit53, Lit278, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit63, Lit279, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit67, "Parts Of Body", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit77, Lit280, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit56, Lit281, Lit55);
+  static Object partsofbodyInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolBackgroundColor, partsofbodyBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontSize, partsofbodyFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextProp, "Parts Of Body", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextColor, partsofbodyTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolWidth, partsofbodyWidth, symbolNumber);
   }
 
   /**
@@ -2721,43 +2721,43 @@ public class learn extends Form implements Runnable {
    */
   public Object partsofbody$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/partsofbody.html"), Lit283);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/partsofbody.html"), partsofbodyGoToUrlTypes);
   }
 
-  static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit56, Lit57, Lit55);
+  static Object g18ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG18, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG18, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit56, Lit57, Lit55);
+  static Object g18Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolG18, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolG18, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit53, Lit290, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit63, Lit291, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit67, "Learn More", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit77, Lit292, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit56, Lit293, Lit55);
+  static Object learnmoreReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolBackgroundColor, learnmoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontSize, learnmoreFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextProp, "Learn More", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextColor, learnmoreTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolWidth, learnmoreWidth, symbolNumber);
   }
 
-  static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit53, Lit290, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit63, Lit291, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit67, "Learn More", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit77, Lit292, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit56, Lit293, Lit55);
+  static Object learnmoreInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolBackgroundColor, learnmoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontSize, learnmoreFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextProp, "Learn More", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextColor, learnmoreTextColorArgb, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolWidth, learnmoreWidth, symbolNumber);
   }
 
   /**
@@ -2765,61 +2765,61 @@ public class learn extends Form implements Runnable {
    */
   public Object learnmore$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.TRUE, Lit31);
-    return runtime.callComponentMethod(Lit145, Lit147,
-        LList.list1("https://www.folk-language.example/p/learnmore.html"), Lit295);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLearn, symbolScrollable, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    return runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl,
+        LList.list1("https://www.folk-language.example/p/learnmore.html"), learnmoreGoToUrlTypes);
   }
 
-  static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit56, Lit57, Lit55);
+  static Object egapReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolEgap, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolEgap, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit56, Lit57, Lit55);
+  static Object egapInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolEgap, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolEgap, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit301, Boolean.FALSE, Lit31);
+  static Object webViewer1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomDisplay, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit301, Boolean.FALSE, Lit31);
+  static Object webViewer1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomDisplay, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Lit57, Lit55);
+  static Object batcheetbuttonReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Lit57, Lit55);
+  static Object batcheetbuttonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit53, Lit307, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit63, Lit308, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit67, "<<\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit56, Lit57, Lit55);
+  static Object backtobatcheetReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolBackgroundColor, backtobatcheetBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontSize, backtobatcheetFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolTextProp, "<<\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit53, Lit307, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit63, Lit308, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit67, "<<\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit56, Lit57, Lit55);
+  static Object backtobatcheetInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolBackgroundColor, backtobatcheetBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontSize, backtobatcheetFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolTextProp, "<<\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolWidth, intMinus2, symbolNumber);
   }
 
   /**
@@ -2827,48 +2827,48 @@ public class learn extends Form implements Runnable {
    */
   public Object backtobatcheet$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBatcheetbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit56, Lit57, Lit55);
+  static Object bgapReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBgap, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBgap, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit95, Lit96, Lit55);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit56, Lit57, Lit55);
+  static Object bgapInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBgap, symbolHeight, int5, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBgap, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit56, Lit57, Lit55);
+  static Object dictionarybuttonReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit56, Lit57, Lit55);
+  static Object dictionarybuttonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit53, Lit318, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit63, Lit319, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit67, "<<\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit56, Lit57, Lit55);
+  static Object backtodicitonaryReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolBackgroundColor, backtodicitonaryBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontSize, backtodicitonaryFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolTextProp, "<<\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit53, Lit318, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit63, Lit319, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit67, "<<\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit56, Lit57, Lit55);
+  static Object backtodicitonaryInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolBackgroundColor, backtodicitonaryBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontSize, backtodicitonaryFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolTextProp, "<<\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolWidth, intMinus2, symbolNumber);
   }
 
   /**
@@ -2876,38 +2876,38 @@ public class learn extends Form implements Runnable {
    */
   public Object backtodicitonary$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit43, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolDictionarybutton, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit56, Lit57, Lit55);
+  static Object masterbuttonReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit56, Lit57, Lit55);
+  static Object masterbuttonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit53, Lit326, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit63, Lit327, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit67, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit56, Lit57, Lit55);
+  static Object masterbackReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolBackgroundColor, masterbackBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontSize, masterbackFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolTextProp, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit53, Lit326, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit63, Lit327, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit67, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit56, Lit57, Lit55);
+  static Object masterbackInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolBackgroundColor, masterbackBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontSize, masterbackFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolTextProp, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolWidth, intMinus2, symbolNumber);
   }
 
   /**
@@ -2915,38 +2915,38 @@ public class learn extends Form implements Runnable {
    */
   public Object masterback$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Boolean.FALSE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBatcheet, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDictionary, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMasterbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
-  static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Lit57, Lit55);
+  static Object backbuttonReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Lit57, Lit55);
+  static Object backbuttonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit53, Lit334, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit63, Lit335, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit67, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit56, Lit57, Lit55);
+  static Object backReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolBackgroundColor, backBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontSize, backFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolTextProp, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolBack, symbolWidth, intMinus2, symbolNumber);
   }
 
-  static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit53, Lit334, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit62, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit63, Lit335, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit65, Lit66, Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit67, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit56, Lit57, Lit55);
+  static Object backInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolBackgroundColor, backBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontSize, backFontSize, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolShape, int1, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolTextProp, "<<\u092a\u0940\u091b\u0947 \u091c\u093e\u090f ", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolBack, symbolWidth, intMinus2, symbolNumber);
   }
 
   /**
@@ -2954,9 +2954,9 @@ public class learn extends Form implements Runnable {
    */
   public Object back$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Boolean.FALSE, Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(symbolMenu, symbolVisible, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolBackbutton, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
@@ -2966,12 +2966,12 @@ public class learn extends Form implements Runnable {
     runtime.sanitizeComponentData($itemPosition);
     Object itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit44, Lit342, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    runtime.callComponentMethod(symbolSidebar1, symbolHide, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNavVar,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         itemValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit343), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(symbolItemValue), " is not bound in the current context"), "Unbound Variable")
         : itemValue);
   }
 
@@ -3035,7 +3035,7 @@ public class learn extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -3100,7 +3100,7 @@ public class learn extends Form implements Runnable {
         processException(exception);
       }
       learn = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symbolLearn, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -3117,7 +3117,7 @@ public class learn extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symbolNullValue, theNullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -3219,7 +3219,7 @@ public class learn extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -3253,7 +3253,7 @@ public class learn extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -3262,168 +3262,156 @@ public class learn extends Form implements Runnable {
     learn$frame frame = new learn$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol logFormName = Lit348;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormName, 4097);
-    SimpleSymbol addToFormEnvName = Lit349;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvName, 8194);
-    SimpleSymbol lookupInFormEnvName = Lit350;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvName, 8193);
-    SimpleSymbol isBoundName = Lit351;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvName = Lit352;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit353;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit354;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit355;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToDoAfterName = Lit356;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToDoAfterName, 4097);
-    SimpleSymbol sendErrorName = Lit357;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbolAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbolLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbolIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbolAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbolAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbolAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbolAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbolAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, symbolSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit358;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit359;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, symbolDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, symbolLookupHandler, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4237635863580948773.scm:581");
-    lambda$Fn1 = nullValueThunk;
+    theNullValueThunk = nullValueThunk;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 4097);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    learn$BackPressed = new ModuleMethod(frame, 22, Lit40, 0);
-    learn$Initialize = new ModuleMethod(frame, 23, Lit49, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SBar$Click = new ModuleMethod(frame, 28, Lit71, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    l1$Click = new ModuleMethod(frame, 51, Lit122, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    l2$Click = new ModuleMethod(frame, 56, Lit134, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    l3$Click = new ModuleMethod(frame, 61, Lit149, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    GP$Click = new ModuleMethod(frame, 66, Lit161, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    KP$Click = new ModuleMethod(frame, 71, Lit173, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-    manner_words$Click = new ModuleMethod(frame, 76, Lit185, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-    eldersisterconversation$Click = new ModuleMethod(frame, 81, Lit197, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-    daadipota$Click = new ModuleMethod(frame, 86, Lit209, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
-    bustalks$Click = new ModuleMethod(frame, 91, Lit221, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
-    learn_more$Click = new ModuleMethod(frame, 96, Lit233, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
-    naturewords$Click = new ModuleMethod(frame, 103, Lit248, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 107, null, 0);
-    houserelatedwords$Click = new ModuleMethod(frame, 108, Lit260, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
-    birdsrelatedword$Click = new ModuleMethod(frame, 113, Lit272, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 117, null, 0);
-    partsofbody$Click = new ModuleMethod(frame, 118, Lit284, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 122, null, 0);
-    learnmore$Click = new ModuleMethod(frame, 123, Lit296, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 124, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 125, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 126, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 127, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 128, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 129, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 130, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 131, null, 0);
-    backtobatcheet$Click = new ModuleMethod(frame, 132, Lit310, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 133, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 134, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 136, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 138, null, 0);
-    backtodicitonary$Click = new ModuleMethod(frame, 139, Lit321, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 140, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 141, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 142, null, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 143, null, 0);
-    masterback$Click = new ModuleMethod(frame, 144, Lit329, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 145, null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 146, null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 147, null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 148, null, 0);
-    back$Click = new ModuleMethod(frame, 149, Lit337, 0);
-    Sidebar1$AfterSelecting = new ModuleMethod(frame, 150, Lit344, 8194);
+    replNavigateProc = new ModuleMethod(frame, 18, null, 4097);
+    navigateProc = new ModuleMethod(frame, 19, null, 4097);
+    navigateProcThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    learn$BackPressed = new ModuleMethod(frame, 22, symbolLearnBackPressed, 0);
+    learn$Initialize = new ModuleMethod(frame, 23, symbolLearnInitialize, 0);
+    slidebarReplThunk = new ModuleMethod(frame, 24, null, 0);
+    slidebarThunk = new ModuleMethod(frame, 25, null, 0);
+    sBarReplThunk = new ModuleMethod(frame, 26, null, 0);
+    sBarThunk = new ModuleMethod(frame, 27, null, 0);
+    SBar$Click = new ModuleMethod(frame, 28, symbolSBarClick, 0);
+    titleReplThunk = new ModuleMethod(frame, 29, null, 0);
+    titleThunk = new ModuleMethod(frame, 30, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label1Thunk = new ModuleMethod(frame, 32, null, 0);
+    titleLabelReplThunk = new ModuleMethod(frame, 33, null, 0);
+    titleLabelThunk = new ModuleMethod(frame, 34, null, 0);
+    menuReplThunk = new ModuleMethod(frame, 35, null, 0);
+    menuThunk = new ModuleMethod(frame, 36, null, 0);
+    g1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    g1Thunk = new ModuleMethod(frame, 38, null, 0);
+    g2ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    g2Thunk = new ModuleMethod(frame, 40, null, 0);
+    g3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    g3Thunk = new ModuleMethod(frame, 42, null, 0);
+    g4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    g4Thunk = new ModuleMethod(frame, 44, null, 0);
+    g5ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    g5Thunk = new ModuleMethod(frame, 46, null, 0);
+    g6ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    g6Thunk = new ModuleMethod(frame, 48, null, 0);
+    l1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    l1Thunk = new ModuleMethod(frame, 50, null, 0);
+    l1$Click = new ModuleMethod(frame, 51, symbolL1Click, 0);
+    g7ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    g7Thunk = new ModuleMethod(frame, 53, null, 0);
+    l2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    l2Thunk = new ModuleMethod(frame, 55, null, 0);
+    l2$Click = new ModuleMethod(frame, 56, symbolL2Click, 0);
+    g8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    g8Thunk = new ModuleMethod(frame, 58, null, 0);
+    l3ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    l3Thunk = new ModuleMethod(frame, 60, null, 0);
+    l3$Click = new ModuleMethod(frame, 61, symbolL3Click, 0);
+    g9ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    g9Thunk = new ModuleMethod(frame, 63, null, 0);
+    gPReplThunk = new ModuleMethod(frame, 64, null, 0);
+    gPThunk = new ModuleMethod(frame, 65, null, 0);
+    GP$Click = new ModuleMethod(frame, 66, symbolGPClick, 0);
+    g10ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    g10Thunk = new ModuleMethod(frame, 68, null, 0);
+    kPReplThunk = new ModuleMethod(frame, 69, null, 0);
+    kPThunk = new ModuleMethod(frame, 70, null, 0);
+    KP$Click = new ModuleMethod(frame, 71, symbolKPClick, 0);
+    batcheetReplThunk = new ModuleMethod(frame, 72, null, 0);
+    batcheetThunk = new ModuleMethod(frame, 73, null, 0);
+    mannerWordsReplThunk = new ModuleMethod(frame, 74, null, 0);
+    mannerWordsThunk = new ModuleMethod(frame, 75, null, 0);
+    manner_words$Click = new ModuleMethod(frame, 76, symbolMannerWordsClick, 0);
+    g11ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    g11Thunk = new ModuleMethod(frame, 78, null, 0);
+    eldersisterconversationReplThunk = new ModuleMethod(frame, 79, null, 0);
+    eldersisterconversationThunk = new ModuleMethod(frame, 80, null, 0);
+    eldersisterconversation$Click = new ModuleMethod(frame, 81, symbolEldersisterconversationClick, 0);
+    g12ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    g12Thunk = new ModuleMethod(frame, 83, null, 0);
+    daadipotaReplThunk = new ModuleMethod(frame, 84, null, 0);
+    daadipotaThunk = new ModuleMethod(frame, 85, null, 0);
+    daadipota$Click = new ModuleMethod(frame, 86, symbolDaadipotaClick, 0);
+    g13ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    g13Thunk = new ModuleMethod(frame, 88, null, 0);
+    bustalksReplThunk = new ModuleMethod(frame, 89, null, 0);
+    bustalksThunk = new ModuleMethod(frame, 90, null, 0);
+    bustalks$Click = new ModuleMethod(frame, 91, symbolBustalksClick, 0);
+    g14ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    g14Thunk = new ModuleMethod(frame, 93, null, 0);
+    learnMoreReplThunk = new ModuleMethod(frame, 94, null, 0);
+    learnMoreThunk = new ModuleMethod(frame, 95, null, 0);
+    learn_more$Click = new ModuleMethod(frame, 96, symbolLearnMoreClick, 0);
+    lgapReplThunk = new ModuleMethod(frame, 97, null, 0);
+    lgapThunk = new ModuleMethod(frame, 98, null, 0);
+    dictionaryReplThunk = new ModuleMethod(frame, 99, null, 0);
+    dictionaryThunk = new ModuleMethod(frame, 100, null, 0);
+    naturewordsReplThunk = new ModuleMethod(frame, 101, null, 0);
+    naturewordsThunk = new ModuleMethod(frame, 102, null, 0);
+    naturewords$Click = new ModuleMethod(frame, 103, symbolNaturewordsClick, 0);
+    g15ReplThunk = new ModuleMethod(frame, 104, null, 0);
+    g15Thunk = new ModuleMethod(frame, 105, null, 0);
+    houserelatedwordsReplThunk = new ModuleMethod(frame, 106, null, 0);
+    houserelatedwordsThunk = new ModuleMethod(frame, 107, null, 0);
+    houserelatedwords$Click = new ModuleMethod(frame, 108, symbolHouserelatedwordsClick, 0);
+    g16ReplThunk = new ModuleMethod(frame, 109, null, 0);
+    g16Thunk = new ModuleMethod(frame, 110, null, 0);
+    birdsrelatedwordReplThunk = new ModuleMethod(frame, 111, null, 0);
+    birdsrelatedwordThunk = new ModuleMethod(frame, 112, null, 0);
+    birdsrelatedword$Click = new ModuleMethod(frame, 113, symbolBirdsrelatedwordClick, 0);
+    g17ReplThunk = new ModuleMethod(frame, 114, null, 0);
+    g17Thunk = new ModuleMethod(frame, 115, null, 0);
+    partsofbodyReplThunk = new ModuleMethod(frame, 116, null, 0);
+    partsofbodyThunk = new ModuleMethod(frame, 117, null, 0);
+    partsofbody$Click = new ModuleMethod(frame, 118, symbolPartsofbodyClick, 0);
+    g18ReplThunk = new ModuleMethod(frame, 119, null, 0);
+    g18Thunk = new ModuleMethod(frame, 120, null, 0);
+    learnmoreReplThunk = new ModuleMethod(frame, 121, null, 0);
+    learnmoreThunk = new ModuleMethod(frame, 122, null, 0);
+    learnmore$Click = new ModuleMethod(frame, 123, symbolLearnmoreClick, 0);
+    egapReplThunk = new ModuleMethod(frame, 124, null, 0);
+    egapThunk = new ModuleMethod(frame, 125, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 126, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 127, null, 0);
+    batcheetbuttonReplThunk = new ModuleMethod(frame, 128, null, 0);
+    batcheetbuttonThunk = new ModuleMethod(frame, 129, null, 0);
+    backtobatcheetReplThunk = new ModuleMethod(frame, 130, null, 0);
+    backtobatcheetThunk = new ModuleMethod(frame, 131, null, 0);
+    backtobatcheet$Click = new ModuleMethod(frame, 132, symbolBacktobatcheetClick, 0);
+    bgapReplThunk = new ModuleMethod(frame, 133, null, 0);
+    bgapThunk = new ModuleMethod(frame, 134, null, 0);
+    dictionarybuttonReplThunk = new ModuleMethod(frame, 135, null, 0);
+    dictionarybuttonThunk = new ModuleMethod(frame, 136, null, 0);
+    backtodicitonaryReplThunk = new ModuleMethod(frame, 137, null, 0);
+    backtodicitonaryThunk = new ModuleMethod(frame, 138, null, 0);
+    backtodicitonary$Click = new ModuleMethod(frame, 139, symbolBacktodicitonaryClick, 0);
+    masterbuttonReplThunk = new ModuleMethod(frame, 140, null, 0);
+    masterbuttonThunk = new ModuleMethod(frame, 141, null, 0);
+    masterbackReplThunk = new ModuleMethod(frame, 142, null, 0);
+    masterbackThunk = new ModuleMethod(frame, 143, null, 0);
+    masterback$Click = new ModuleMethod(frame, 144, symbolMasterbackClick, 0);
+    backbuttonReplThunk = new ModuleMethod(frame, 145, null, 0);
+    backbuttonThunk = new ModuleMethod(frame, 146, null, 0);
+    backReplThunk = new ModuleMethod(frame, 147, null, 0);
+    backThunk = new ModuleMethod(frame, 148, null, 0);
+    back$Click = new ModuleMethod(frame, 149, symbolBackClick, 0);
+    Sidebar1$AfterSelecting = new ModuleMethod(frame, 150, symbolSidebar1AfterSelecting, 8194);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
