@@ -18,8 +18,8 @@ public class learn$frame extends ModuleBody
 {
   /**
    * Form instance that the non-static selectors call into; it must be set before any of those
-   * selectors is dispatched, or the call fails with a NullPointerException. The learn.lambdaN
-   * selectors do not use it.
+   * selectors is dispatched, or the call fails with a NullPointerException. The static learn
+   * methods do not use it.
    */
   learn $main;
   
@@ -351,7 +351,7 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
   
   /**
    * Runs the zero-argument procedures: form setup ($define), the event handlers bound to $main,
-   * and the static learn.lambdaN bodies.
+   * and the static learn methods.
    */
   @Override
 public Object apply0(ModuleMethod proc)
@@ -362,7 +362,7 @@ public Object apply0(ModuleMethod proc)
     case 16: 
       return learn.theNullValue();
     case 17: 
-      // $define is called through $main, so it needs the form instance, unlike the static lambda
+      // $define is called through $main, so it needs the form instance, unlike the static
       // selectors around it.
       this.$main.$define();return Values.empty;
     case 20: 

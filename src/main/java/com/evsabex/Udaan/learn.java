@@ -199,7 +199,7 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolBackClick;
   static final FString backType;
   static final DFloNum backFontSize;
-  static final IntNum backBackgroundColorArgb;
+  static final IntNum backBackgroundColor;
   static final SimpleSymbol symbolBack;
   static final FString backReplType;
   static final FString backbuttonType;
@@ -207,7 +207,7 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolMasterbackClick;
   static final FString masterbackType;
   static final DFloNum masterbackFontSize;
-  static final IntNum masterbackBackgroundColorArgb;
+  static final IntNum masterbackBackgroundColor;
   static final SimpleSymbol symbolMasterback;
   static final FString masterbackReplType;
   static final FString masterbuttonType;
@@ -215,7 +215,7 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolBacktodicitonaryClick;
   static final FString backtodicitonaryType;
   static final DFloNum backtodicitonaryFontSize;
-  static final IntNum backtodicitonaryBackgroundColorArgb;
+  static final IntNum backtodicitonaryBackgroundColor;
   static final SimpleSymbol symbolBacktodicitonary;
   static final FString backtodicitonaryReplType;
   static final FString dictionarybuttonType;
@@ -226,7 +226,7 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolBacktobatcheetClick;
   static final FString backtobatcheetType;
   static final DFloNum backtobatcheetFontSize;
-  static final IntNum backtobatcheetBackgroundColorArgb;
+  static final IntNum backtobatcheetBackgroundColor;
   static final SimpleSymbol symbolBacktobatcheet;
   static final FString backtobatcheetReplType;
   static final FString batcheetbuttonType;
@@ -242,9 +242,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition learnmoreGoToUrlTypes;
   static final FString learnmoreType;
   static final IntNum learnmoreWidth;
-  static final IntNum learnmoreTextColorArgb;
+  static final IntNum learnmoreTextColor;
   static final DFloNum learnmoreFontSize;
-  static final IntNum learnmoreBackgroundColorArgb;
+  static final IntNum learnmoreBackgroundColor;
   static final SimpleSymbol symbolLearnmore;
   static final FString learnmoreReplType;
   static final FString g18Type;
@@ -254,9 +254,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition partsofbodyGoToUrlTypes;
   static final FString partsofbodyType;
   static final IntNum partsofbodyWidth;
-  static final IntNum partsofbodyTextColorArgb;
+  static final IntNum partsofbodyTextColor;
   static final DFloNum partsofbodyFontSize;
-  static final IntNum partsofbodyBackgroundColorArgb;
+  static final IntNum partsofbodyBackgroundColor;
   static final SimpleSymbol symbolPartsofbody;
   static final FString partsofbodyReplType;
   static final FString g17Type;
@@ -266,9 +266,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition birdsrelatedwordGoToUrlTypes;
   static final FString birdsrelatedwordType;
   static final IntNum birdsrelatedwordWidth;
-  static final IntNum birdsrelatedwordTextColorArgb;
+  static final IntNum birdsrelatedwordTextColor;
   static final DFloNum birdsrelatedwordFontSize;
-  static final IntNum birdsrelatedwordBackgroundColorArgb;
+  static final IntNum birdsrelatedwordBackgroundColor;
   static final SimpleSymbol symbolBirdsrelatedword;
   static final FString birdsrelatedwordReplType;
   static final FString g16Type;
@@ -278,9 +278,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition houserelatedwordsGoToUrlTypes;
   static final FString houserelatedwordsType;
   static final IntNum houserelatedwordsWidth;
-  static final IntNum houserelatedwordsTextColorArgb;
+  static final IntNum houserelatedwordsTextColor;
   static final DFloNum houserelatedwordsFontSize;
-  static final IntNum houserelatedwordsBackgroundColorArgb;
+  static final IntNum houserelatedwordsBackgroundColor;
   static final SimpleSymbol symbolHouserelatedwords;
   static final FString houserelatedwordsReplType;
   static final FString g15Type;
@@ -291,9 +291,9 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolDictionarybutton;
   static final FString naturewordsType;
   static final IntNum naturewordsWidth;
-  static final IntNum naturewordsTextColorArgb;
+  static final IntNum naturewordsTextColor;
   static final DFloNum naturewordsFontSize;
-  static final IntNum naturewordsBackgroundColorArgb;
+  static final IntNum naturewordsBackgroundColor;
   static final SimpleSymbol symbolNaturewords;
   static final FString naturewordsReplType;
   static final FString dictionaryType;
@@ -305,9 +305,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition learnMoreGoToUrlTypes;
   static final FString learnMoreType;
   static final IntNum learnMoreWidth;
-  static final IntNum learnMoreTextColorArgb;
+  static final IntNum learnMoreTextColor;
   static final DFloNum learnMoreFontSize;
-  static final IntNum learnMoreBackgroundColorArgb;
+  static final IntNum learnMoreBackgroundColor;
   static final SimpleSymbol symbolLearnMore;
   static final FString learnMoreReplType;
   static final FString g14Type;
@@ -317,9 +317,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition bustalksGoToUrlTypes;
   static final FString bustalksType;
   static final IntNum bustalksWidth;
-  static final IntNum bustalksTextColorArgb;
+  static final IntNum bustalksTextColor;
   static final DFloNum bustalksFontSize;
-  static final IntNum bustalksBackgroundColorArgb;
+  static final IntNum bustalksBackgroundColor;
   static final SimpleSymbol symbolBustalks;
   static final FString bustalksReplType;
   static final FString g13Type;
@@ -329,9 +329,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition daadipotaGoToUrlTypes;
   static final FString daadipotaType;
   static final IntNum daadipotaWidth;
-  static final IntNum daadipotaTextColorArgb;
+  static final IntNum daadipotaTextColor;
   static final DFloNum daadipotaFontSize;
-  static final IntNum daadipotaBackgroundColorArgb;
+  static final IntNum daadipotaBackgroundColor;
   static final SimpleSymbol symbolDaadipota;
   static final FString daadipotaReplType;
   static final FString g12Type;
@@ -341,9 +341,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition eldersisterconversationGoToUrlTypes;
   static final FString eldersisterconversationType;
   static final IntNum eldersisterconversationWidth;
-  static final IntNum eldersisterconversationTextColorArgb;
+  static final IntNum eldersisterconversationTextColor;
   static final DFloNum eldersisterconversationFontSize;
-  static final IntNum eldersisterconversationBackgroundColorArgb;
+  static final IntNum eldersisterconversationBackgroundColor;
   static final SimpleSymbol symbolEldersisterconversation;
   static final FString eldersisterconversationReplType;
   static final FString g11Type;
@@ -354,9 +354,9 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolBatcheetbutton;
   static final FString mannerWordsType;
   static final IntNum mannerWordsWidth;
-  static final IntNum mannerWordsTextColorArgb;
+  static final IntNum mannerWordsTextColor;
   static final DFloNum mannerWordsFontSize;
-  static final IntNum mannerWordsBackgroundColorArgb;
+  static final IntNum mannerWordsBackgroundColor;
   static final SimpleSymbol symbolMannerWords;
   static final FString mannerWordsReplType;
   static final FString batcheetType;
@@ -365,9 +365,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition kPGoToUrlTypes;
   static final FString kPType;
   static final IntNum kPWidth;
-  static final IntNum kPTextColorArgb;
+  static final IntNum kPTextColor;
   static final DFloNum kPFontSize;
-  static final IntNum kPBackgroundColorArgb;
+  static final IntNum kPBackgroundColor;
   static final SimpleSymbol symbolKP;
   static final FString kPReplType;
   static final FString g10Type;
@@ -377,9 +377,9 @@ public class learn extends Form implements Runnable {
   static final PairWithPosition gPGoToUrlTypes;
   static final FString gPType;
   static final IntNum gPWidth;
-  static final IntNum gPTextColorArgb;
+  static final IntNum gPTextColor;
   static final DFloNum gPFontSize;
-  static final IntNum gPBackgroundColorArgb;
+  static final IntNum gPBackgroundColor;
   static final SimpleSymbol symbolGP;
   static final FString gPReplType;
   static final FString g9Type;
@@ -392,9 +392,9 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolWebViewer1;
   static final FString l3Type;
   static final IntNum l3Width;
-  static final IntNum l3TextColorArgb;
+  static final IntNum l3TextColor;
   static final DFloNum l3FontSize;
-  static final IntNum l3BackgroundColorArgb;
+  static final IntNum l3BackgroundColor;
   static final SimpleSymbol symbolL3;
   static final FString l3ReplType;
   static final FString g8Type;
@@ -404,9 +404,9 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolDictionary;
   static final FString l2Type;
   static final IntNum l2Width;
-  static final IntNum l2TextColorArgb;
+  static final IntNum l2TextColor;
   static final DFloNum l2FontSize;
-  static final IntNum l2BackgroundColorArgb;
+  static final IntNum l2BackgroundColor;
   static final SimpleSymbol symbolL2;
   static final FString l2ReplType;
   static final FString g7Type;
@@ -417,9 +417,9 @@ public class learn extends Form implements Runnable {
   static final SimpleSymbol symbolBatcheet;
   static final FString l1Type;
   static final IntNum l1Width;
-  static final IntNum l1TextColorArgb;
+  static final IntNum l1TextColor;
   static final DFloNum l1FontSize;
-  static final IntNum l1BackgroundColorArgb;
+  static final IntNum l1BackgroundColor;
   static final SimpleSymbol symbolL1;
   static final FString l1ReplType;
   static final FString g6Type;
@@ -447,7 +447,7 @@ public class learn extends Form implements Runnable {
   static final FString titleLabelType;
   static final SimpleSymbol symbolTextAlignment;
   static final DFloNum titleLabelFontSize;
-  static final IntNum titleLabelBackgroundColorArgb;
+  static final IntNum titleLabelBackgroundColor;
   static final SimpleSymbol symbolTitleLabel;
   static final FString titleLabelReplType;
   static final FString label1Type;
@@ -456,11 +456,11 @@ public class learn extends Form implements Runnable {
   static final FString label1ReplType;
   static final FString titleType;
   static final IntNum titleWidth;
-  static final IntNum titleTextColorArgb;
+  static final IntNum titleTextColor;
   static final SimpleSymbol symbolTextColor;
   static final DFloNum titleFontSize;
   static final SimpleSymbol symbolEnabled;
-  static final IntNum titleBackgroundColorArgb;
+  static final IntNum titleBackgroundColor;
   static final FString titleReplType;
   static final SimpleSymbol symbolClick;
   static final SimpleSymbol symbolSBarClick;
@@ -473,14 +473,14 @@ public class learn extends Form implements Runnable {
   static final DFloNum sBarFontSize;
   static final SimpleSymbol symbolFontSize;
   static final SimpleSymbol symbolFontBold;
-  static final IntNum sBarBackgroundColorArgb;
+  static final IntNum sBarBackgroundColor;
   static final SimpleSymbol symbolSBar;
   static final FString sBarReplType;
   static final FString slidebarType;
   static final IntNum intMinus2;
   static final SimpleSymbol symbolWidth;
   static final SimpleSymbol symbolNumber;
-  static final IntNum slidebarBackgroundColorArgb;
+  static final IntNum slidebarBackgroundColor;
   static final SimpleSymbol symbolBackgroundColor;
   static final SimpleSymbol symbolSlidebar;
   static final FString slidebarReplType;
@@ -666,9 +666,7 @@ public class learn extends Form implements Runnable {
       symbolBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
       backType = new FString("com.google.appinventor.components.runtime.Button");
       backFontSize = DFloNum.make(20);
-      int[] backBackgroundColor = new int[2];
-      backBackgroundColor[0] = -16537100;
-      backBackgroundColorArgb = IntNum.make(backBackgroundColor);
+      backBackgroundColor = IntNum.make(new int[] {-16537100, 0});
       symbolBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
       backReplType = new FString("com.google.appinventor.components.runtime.Button");
       backbuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -676,9 +674,7 @@ public class learn extends Form implements Runnable {
       symbolMasterbackClick = (SimpleSymbol) new SimpleSymbol("masterback$Click").readResolve();
       masterbackType = new FString("com.google.appinventor.components.runtime.Button");
       masterbackFontSize = DFloNum.make(20);
-      int[] masterbackBackgroundColor = new int[2];
-      masterbackBackgroundColor[0] = -16537100;
-      masterbackBackgroundColorArgb = IntNum.make(masterbackBackgroundColor);
+      masterbackBackgroundColor = IntNum.make(new int[] {-16537100, 0});
       symbolMasterback = (SimpleSymbol) new SimpleSymbol("masterback").readResolve();
       masterbackReplType = new FString("com.google.appinventor.components.runtime.Button");
       masterbuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -686,9 +682,7 @@ public class learn extends Form implements Runnable {
       symbolBacktodicitonaryClick = (SimpleSymbol) new SimpleSymbol("backtodicitonary$Click").readResolve();
       backtodicitonaryType = new FString("com.google.appinventor.components.runtime.Button");
       backtodicitonaryFontSize = DFloNum.make(20);
-      int[] backtodicitonaryBackgroundColor = new int[2];
-      backtodicitonaryBackgroundColor[0] = -16537100;
-      backtodicitonaryBackgroundColorArgb = IntNum.make(backtodicitonaryBackgroundColor);
+      backtodicitonaryBackgroundColor = IntNum.make(new int[] {-16537100, 0});
       symbolBacktodicitonary = (SimpleSymbol) new SimpleSymbol("backtodicitonary").readResolve();
       backtodicitonaryReplType = new FString("com.google.appinventor.components.runtime.Button");
       dictionarybuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -699,9 +693,7 @@ public class learn extends Form implements Runnable {
       symbolBacktobatcheetClick = (SimpleSymbol) new SimpleSymbol("backtobatcheet$Click").readResolve();
       backtobatcheetType = new FString("com.google.appinventor.components.runtime.Button");
       backtobatcheetFontSize = DFloNum.make(20);
-      int[] backtobatcheetBackgroundColor = new int[2];
-      backtobatcheetBackgroundColor[0] = -16537100;
-      backtobatcheetBackgroundColorArgb = IntNum.make(backtobatcheetBackgroundColor);
+      backtobatcheetBackgroundColor = IntNum.make(new int[] {-16537100, 0});
       symbolBacktobatcheet = (SimpleSymbol) new SimpleSymbol("backtobatcheet").readResolve();
       backtobatcheetReplType = new FString("com.google.appinventor.components.runtime.Button");
       batcheetbuttonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -719,13 +711,9 @@ public class learn extends Form implements Runnable {
           3277267);
       learnmoreType = new FString("com.google.appinventor.components.runtime.Button");
       learnmoreWidth = IntNum.make(-1090);
-      int[] learnmoreTextColor = new int[2];
-      learnmoreTextColor[0] = -1;
-      learnmoreTextColorArgb = IntNum.make(learnmoreTextColor);
+      learnmoreTextColor = IntNum.make(new int[] {-1, 0});
       learnmoreFontSize = DFloNum.make(20);
-      int[] learnmoreBackgroundColor = new int[2];
-      learnmoreBackgroundColor[0] = -16728876;
-      learnmoreBackgroundColorArgb = IntNum.make(learnmoreBackgroundColor);
+      learnmoreBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolLearnmore = (SimpleSymbol) new SimpleSymbol("learnmore").readResolve();
       learnmoreReplType = new FString("com.google.appinventor.components.runtime.Button");
       g18Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -737,13 +725,9 @@ public class learn extends Form implements Runnable {
           3105239);
       partsofbodyType = new FString("com.google.appinventor.components.runtime.Button");
       partsofbodyWidth = IntNum.make(-1090);
-      int[] partsofbodyTextColor = new int[2];
-      partsofbodyTextColor[0] = -1;
-      partsofbodyTextColorArgb = IntNum.make(partsofbodyTextColor);
+      partsofbodyTextColor = IntNum.make(new int[] {-1, 0});
       partsofbodyFontSize = DFloNum.make(20);
-      int[] partsofbodyBackgroundColor = new int[2];
-      partsofbodyBackgroundColor[0] = -16728876;
-      partsofbodyBackgroundColorArgb = IntNum.make(partsofbodyBackgroundColor);
+      partsofbodyBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolPartsofbody = (SimpleSymbol) new SimpleSymbol("partsofbody").readResolve();
       partsofbodyReplType = new FString("com.google.appinventor.components.runtime.Button");
       g17Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -755,13 +739,9 @@ public class learn extends Form implements Runnable {
           2933217);
       birdsrelatedwordType = new FString("com.google.appinventor.components.runtime.Button");
       birdsrelatedwordWidth = IntNum.make(-1090);
-      int[] birdsrelatedwordTextColor = new int[2];
-      birdsrelatedwordTextColor[0] = -1;
-      birdsrelatedwordTextColorArgb = IntNum.make(birdsrelatedwordTextColor);
+      birdsrelatedwordTextColor = IntNum.make(new int[] {-1, 0});
       birdsrelatedwordFontSize = DFloNum.make(20);
-      int[] birdsrelatedwordBackgroundColor = new int[2];
-      birdsrelatedwordBackgroundColor[0] = -16728876;
-      birdsrelatedwordBackgroundColorArgb = IntNum.make(birdsrelatedwordBackgroundColor);
+      birdsrelatedwordBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolBirdsrelatedword = (SimpleSymbol) new SimpleSymbol("birdsrelatedword").readResolve();
       birdsrelatedwordReplType = new FString("com.google.appinventor.components.runtime.Button");
       g16Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -773,13 +753,9 @@ public class learn extends Form implements Runnable {
           2761187);
       houserelatedwordsType = new FString("com.google.appinventor.components.runtime.Button");
       houserelatedwordsWidth = IntNum.make(-1090);
-      int[] houserelatedwordsTextColor = new int[2];
-      houserelatedwordsTextColor[0] = -1;
-      houserelatedwordsTextColorArgb = IntNum.make(houserelatedwordsTextColor);
+      houserelatedwordsTextColor = IntNum.make(new int[] {-1, 0});
       houserelatedwordsFontSize = DFloNum.make(20);
-      int[] houserelatedwordsBackgroundColor = new int[2];
-      houserelatedwordsBackgroundColor[0] = -16728876;
-      houserelatedwordsBackgroundColorArgb = IntNum.make(houserelatedwordsBackgroundColor);
+      houserelatedwordsBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolHouserelatedwords = (SimpleSymbol) new SimpleSymbol("houserelatedwords").readResolve();
       houserelatedwordsReplType = new FString("com.google.appinventor.components.runtime.Button");
       g15Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -792,13 +768,9 @@ public class learn extends Form implements Runnable {
       symbolDictionarybutton = (SimpleSymbol) new SimpleSymbol("dictionarybutton").readResolve();
       naturewordsType = new FString("com.google.appinventor.components.runtime.Button");
       naturewordsWidth = IntNum.make(-1090);
-      int[] naturewordsTextColor = new int[2];
-      naturewordsTextColor[0] = -1;
-      naturewordsTextColorArgb = IntNum.make(naturewordsTextColor);
+      naturewordsTextColor = IntNum.make(new int[] {-1, 0});
       naturewordsFontSize = DFloNum.make(20);
-      int[] naturewordsBackgroundColor = new int[2];
-      naturewordsBackgroundColor[0] = -16728876;
-      naturewordsBackgroundColorArgb = IntNum.make(naturewordsBackgroundColor);
+      naturewordsBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolNaturewords = (SimpleSymbol) new SimpleSymbol("naturewords").readResolve();
       naturewordsReplType = new FString("com.google.appinventor.components.runtime.Button");
       dictionaryType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -812,13 +784,9 @@ public class learn extends Form implements Runnable {
           2367953);
       learnMoreType = new FString("com.google.appinventor.components.runtime.Button");
       learnMoreWidth = IntNum.make(-1090);
-      int[] learnMoreTextColor = new int[2];
-      learnMoreTextColor[0] = -1;
-      learnMoreTextColorArgb = IntNum.make(learnMoreTextColor);
+      learnMoreTextColor = IntNum.make(new int[] {-1, 0});
       learnMoreFontSize = DFloNum.make(20);
-      int[] learnMoreBackgroundColor = new int[2];
-      learnMoreBackgroundColor[0] = -16728876;
-      learnMoreBackgroundColorArgb = IntNum.make(learnMoreBackgroundColor);
+      learnMoreBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolLearnMore = (SimpleSymbol) new SimpleSymbol("learn_more").readResolve();
       learnMoreReplType = new FString("com.google.appinventor.components.runtime.Button");
       g14Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -830,13 +798,9 @@ public class learn extends Form implements Runnable {
           2195917);
       bustalksType = new FString("com.google.appinventor.components.runtime.Button");
       bustalksWidth = IntNum.make(-1090);
-      int[] bustalksTextColor = new int[2];
-      bustalksTextColor[0] = -1;
-      bustalksTextColorArgb = IntNum.make(bustalksTextColor);
+      bustalksTextColor = IntNum.make(new int[] {-1, 0});
       bustalksFontSize = DFloNum.make(20);
-      int[] bustalksBackgroundColor = new int[2];
-      bustalksBackgroundColor[0] = -16728876;
-      bustalksBackgroundColorArgb = IntNum.make(bustalksBackgroundColor);
+      bustalksBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolBustalks = (SimpleSymbol) new SimpleSymbol("bustalks").readResolve();
       bustalksReplType = new FString("com.google.appinventor.components.runtime.Button");
       g13Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -848,13 +812,9 @@ public class learn extends Form implements Runnable {
           2023887);
       daadipotaType = new FString("com.google.appinventor.components.runtime.Button");
       daadipotaWidth = IntNum.make(-1090);
-      int[] daadipotaTextColor = new int[2];
-      daadipotaTextColor[0] = -1;
-      daadipotaTextColorArgb = IntNum.make(daadipotaTextColor);
+      daadipotaTextColor = IntNum.make(new int[] {-1, 0});
       daadipotaFontSize = DFloNum.make(20);
-      int[] daadipotaBackgroundColor = new int[2];
-      daadipotaBackgroundColor[0] = -16728876;
-      daadipotaBackgroundColorArgb = IntNum.make(daadipotaBackgroundColor);
+      daadipotaBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolDaadipota = (SimpleSymbol) new SimpleSymbol("daadipota").readResolve();
       daadipotaReplType = new FString("com.google.appinventor.components.runtime.Button");
       g12Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -866,13 +826,9 @@ public class learn extends Form implements Runnable {
           1851883);
       eldersisterconversationType = new FString("com.google.appinventor.components.runtime.Button");
       eldersisterconversationWidth = IntNum.make(-1090);
-      int[] eldersisterconversationTextColor = new int[2];
-      eldersisterconversationTextColor[0] = -1;
-      eldersisterconversationTextColorArgb = IntNum.make(eldersisterconversationTextColor);
+      eldersisterconversationTextColor = IntNum.make(new int[] {-1, 0});
       eldersisterconversationFontSize = DFloNum.make(20);
-      int[] eldersisterconversationBackgroundColor = new int[2];
-      eldersisterconversationBackgroundColor[0] = -16728876;
-      eldersisterconversationBackgroundColorArgb = IntNum.make(eldersisterconversationBackgroundColor);
+      eldersisterconversationBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolEldersisterconversation = (SimpleSymbol) new SimpleSymbol("eldersisterconversation").readResolve();
       eldersisterconversationReplType = new FString("com.google.appinventor.components.runtime.Button");
       g11Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -885,13 +841,9 @@ public class learn extends Form implements Runnable {
       symbolBatcheetbutton = (SimpleSymbol) new SimpleSymbol("batcheetbutton").readResolve();
       mannerWordsType = new FString("com.google.appinventor.components.runtime.Button");
       mannerWordsWidth = IntNum.make(-1090);
-      int[] mannerWordsTextColor = new int[2];
-      mannerWordsTextColor[0] = -1;
-      mannerWordsTextColorArgb = IntNum.make(mannerWordsTextColor);
+      mannerWordsTextColor = IntNum.make(new int[] {-1, 0});
       mannerWordsFontSize = DFloNum.make(20);
-      int[] mannerWordsBackgroundColor = new int[2];
-      mannerWordsBackgroundColor[0] = -16728876;
-      mannerWordsBackgroundColorArgb = IntNum.make(mannerWordsBackgroundColor);
+      mannerWordsBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolMannerWords = (SimpleSymbol) new SimpleSymbol("manner_words").readResolve();
       mannerWordsReplType = new FString("com.google.appinventor.components.runtime.Button");
       batcheetType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -902,13 +854,9 @@ public class learn extends Form implements Runnable {
           1507708);
       kPType = new FString("com.google.appinventor.components.runtime.Button");
       kPWidth = IntNum.make(-1090);
-      int[] kPTextColor = new int[2];
-      kPTextColor[0] = -1;
-      kPTextColorArgb = IntNum.make(kPTextColor);
+      kPTextColor = IntNum.make(new int[] {-1, 0});
       kPFontSize = DFloNum.make(20);
-      int[] kPBackgroundColor = new int[2];
-      kPBackgroundColor[0] = -16728876;
-      kPBackgroundColorArgb = IntNum.make(kPBackgroundColor);
+      kPBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolKP = (SimpleSymbol) new SimpleSymbol("KP").readResolve();
       kPReplType = new FString("com.google.appinventor.components.runtime.Button");
       g10Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -920,13 +868,9 @@ public class learn extends Form implements Runnable {
           1335676);
       gPType = new FString("com.google.appinventor.components.runtime.Button");
       gPWidth = IntNum.make(-1090);
-      int[] gPTextColor = new int[2];
-      gPTextColor[0] = -1;
-      gPTextColorArgb = IntNum.make(gPTextColor);
+      gPTextColor = IntNum.make(new int[] {-1, 0});
       gPFontSize = DFloNum.make(20);
-      int[] gPBackgroundColor = new int[2];
-      gPBackgroundColor[0] = -16728876;
-      gPBackgroundColorArgb = IntNum.make(gPBackgroundColor);
+      gPBackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolGP = (SimpleSymbol) new SimpleSymbol("GP").readResolve();
       gPReplType = new FString("com.google.appinventor.components.runtime.Button");
       g9Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -941,13 +885,9 @@ public class learn extends Form implements Runnable {
       symbolWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       l3Type = new FString("com.google.appinventor.components.runtime.Button");
       l3Width = IntNum.make(-1090);
-      int[] l3TextColor = new int[2];
-      l3TextColor[0] = -1;
-      l3TextColorArgb = IntNum.make(l3TextColor);
+      l3TextColor = IntNum.make(new int[] {-1, 0});
       l3FontSize = DFloNum.make(20);
-      int[] l3BackgroundColor = new int[2];
-      l3BackgroundColor[0] = -16728876;
-      l3BackgroundColorArgb = IntNum.make(l3BackgroundColor);
+      l3BackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolL3 = (SimpleSymbol) new SimpleSymbol("l3").readResolve();
       l3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       g8Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -957,13 +897,9 @@ public class learn extends Form implements Runnable {
       symbolDictionary = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
       l2Type = new FString("com.google.appinventor.components.runtime.Button");
       l2Width = IntNum.make(-1090);
-      int[] l2TextColor = new int[2];
-      l2TextColor[0] = -1;
-      l2TextColorArgb = IntNum.make(l2TextColor);
+      l2TextColor = IntNum.make(new int[] {-1, 0});
       l2FontSize = DFloNum.make(20);
-      int[] l2BackgroundColor = new int[2];
-      l2BackgroundColor[0] = -16728876;
-      l2BackgroundColorArgb = IntNum.make(l2BackgroundColor);
+      l2BackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolL2 = (SimpleSymbol) new SimpleSymbol("l2").readResolve();
       l2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       g7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -974,13 +910,9 @@ public class learn extends Form implements Runnable {
       symbolBatcheet = (SimpleSymbol) new SimpleSymbol("batcheet").readResolve();
       l1Type = new FString("com.google.appinventor.components.runtime.Button");
       l1Width = IntNum.make(-1090);
-      int[] l1TextColor = new int[2];
-      l1TextColor[0] = -1;
-      l1TextColorArgb = IntNum.make(l1TextColor);
+      l1TextColor = IntNum.make(new int[] {-1, 0});
       l1FontSize = DFloNum.make(20);
-      int[] l1BackgroundColor = new int[2];
-      l1BackgroundColor[0] = -16728876;
-      l1BackgroundColorArgb = IntNum.make(l1BackgroundColor);
+      l1BackgroundColor = IntNum.make(new int[] {-16728876, 0});
       symbolL1 = (SimpleSymbol) new SimpleSymbol("l1").readResolve();
       l1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       g6Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1008,9 +940,7 @@ public class learn extends Form implements Runnable {
       titleLabelType = new FString("com.google.appinventor.components.runtime.Label");
       symbolTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       titleLabelFontSize = DFloNum.make(25);
-      int[] titleLabelBackgroundColor = new int[2];
-      titleLabelBackgroundColor[0] = -16537100;
-      titleLabelBackgroundColorArgb = IntNum.make(titleLabelBackgroundColor);
+      titleLabelBackgroundColor = IntNum.make(new int[] {-16537100, 0});
       symbolTitleLabel = (SimpleSymbol) new SimpleSymbol("title").readResolve();
       titleLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1019,15 +949,11 @@ public class learn extends Form implements Runnable {
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       titleType = new FString("com.google.appinventor.components.runtime.Button");
       titleWidth = IntNum.make(-1075);
-      int[] titleTextColor = new int[2];
-      titleTextColor[0] = -1;
-      titleTextColorArgb = IntNum.make(titleTextColor);
+      titleTextColor = IntNum.make(new int[] {-1, 0});
       symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       titleFontSize = DFloNum.make(30);
       symbolEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      int[] titleBackgroundColor = new int[2];
-      titleBackgroundColor[0] = -14575885;
-      titleBackgroundColorArgb = IntNum.make(titleBackgroundColor);
+      titleBackgroundColor = IntNum.make(new int[] {-14575885, 0});
       titleReplType = new FString("com.google.appinventor.components.runtime.Button");
       symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbolSBarClick = (SimpleSymbol) new SimpleSymbol("SBar$Click").readResolve();
@@ -1040,18 +966,14 @@ public class learn extends Form implements Runnable {
       sBarFontSize = DFloNum.make(30);
       symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] sbarBackgroundColor = new int[2];
-      sbarBackgroundColor[0] = -14575885;
-      sBarBackgroundColorArgb = IntNum.make(sbarBackgroundColor);
+      sBarBackgroundColor = IntNum.make(new int[] {-14575885, 0});
       symbolSBar = (SimpleSymbol) new SimpleSymbol("SBar").readResolve();
       sBarReplType = new FString("com.google.appinventor.components.runtime.Button");
       slidebarType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus2 = IntNum.make(-2);
       symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] slidebarBackgroundColor = new int[2];
-      slidebarBackgroundColor[0] = -14575885;
-      slidebarBackgroundColorArgb = IntNum.make(slidebarBackgroundColor);
+      slidebarBackgroundColor = IntNum.make(new int[] {-14575885, 0});
       symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symbolSlidebar = (SimpleSymbol) new SimpleSymbol("slidebar").readResolve();
       slidebarReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1970,17 +1892,17 @@ public class learn extends Form implements Runnable {
   }
 
   static Object slidebarReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolBackgroundColor, slidebarBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolBackgroundColor, slidebarBackgroundColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolWidth, intMinus2, symbolNumber);
   }
 
   static Object slidebarInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolBackgroundColor, slidebarBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolBackgroundColor, slidebarBackgroundColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolSlidebar, symbolWidth, intMinus2, symbolNumber);
   }
 
   static Object sBarReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, sBarFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSBar, symbolShape, int1, symbolNumber);
@@ -1989,7 +1911,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object sBarInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, sBarFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSBar, symbolShape, int1, symbolNumber);
@@ -2006,24 +1928,24 @@ public class learn extends Form implements Runnable {
   }
 
   static Object titleReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolEnabled, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, titleFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProp, "\"\u0909\u095c\u093e\u0928\"", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, titleWidth, symbolNumber);
   }
 
   static Object titleInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolEnabled, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, titleFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProp, "\"\u0909\u095c\u093e\u0928\"", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, titleWidth, symbolNumber);
   }
 
@@ -2036,7 +1958,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object titleLabelReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolBackgroundColor, titleLabelBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolBackgroundColor, titleLabelBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontSize, titleLabelFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolTextProp,
@@ -2047,7 +1969,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object titleLabelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolBackgroundColor, titleLabelBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolBackgroundColor, titleLabelBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolFontSize, titleLabelFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolTextProp,
@@ -2126,22 +2048,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object l1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolL1, symbolBackgroundColor, l1BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolBackgroundColor, l1BackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontSize, l1FontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextProp, "\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextColor, l1TextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextColor, l1TextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolL1, symbolWidth, l1Width, symbolNumber);
   }
 
   static Object l1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolL1, symbolBackgroundColor, l1BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolBackgroundColor, l1BackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolFontSize, l1FontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextProp, "\u092c\u093e\u0924\u091a\u0940\u0924 (Conversation)", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextColor, l1TextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL1, symbolTextColor, l1TextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolL1, symbolWidth, l1Width, symbolNumber);
   }
 
@@ -2166,22 +2088,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object l2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolL2, symbolBackgroundColor, l2BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolBackgroundColor, l2BackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontSize, l2FontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextProp, "\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextColor, l2TextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextColor, l2TextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolL2, symbolWidth, l2Width, symbolNumber);
   }
 
   static Object l2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolL2, symbolBackgroundColor, l2BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolBackgroundColor, l2BackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolFontSize, l2FontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextProp, "\u0936\u092c\u094d\u0926\u0915\u094b\u0936 (Dictionary)", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextColor, l2TextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL2, symbolTextColor, l2TextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolL2, symbolWidth, l2Width, symbolNumber);
   }
 
@@ -2206,22 +2128,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object l3ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolL3, symbolBackgroundColor, l3BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolBackgroundColor, l3BackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontSize, l3FontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextProp, "l3", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextColor, l3TextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextColor, l3TextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolL3, symbolWidth, l3Width, symbolNumber);
   }
 
   static Object l3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolL3, symbolBackgroundColor, l3BackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolBackgroundColor, l3BackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolFontSize, l3FontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextProp, "l3", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextColor, l3TextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolL3, symbolTextColor, l3TextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolL3, symbolWidth, l3Width, symbolNumber);
   }
 
@@ -2249,22 +2171,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object gPReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolGP, symbolBackgroundColor, gPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolBackgroundColor, gPBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontSize, gPFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextProp, "GP", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextColor, gPTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextColor, gPTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolGP, symbolWidth, gPWidth, symbolNumber);
   }
 
   static Object gPInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolGP, symbolBackgroundColor, gPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolBackgroundColor, gPBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolFontSize, gPFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextProp, "GP", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextColor, gPTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolGP, symbolTextColor, gPTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolGP, symbolWidth, gPWidth, symbolNumber);
   }
 
@@ -2292,22 +2214,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object kPReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolKP, symbolBackgroundColor, kPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolBackgroundColor, kPBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontSize, kPFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextProp, "KP", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextColor, kPTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextColor, kPTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolKP, symbolWidth, kPWidth, symbolNumber);
   }
 
   static Object kPInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolKP, symbolBackgroundColor, kPBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolBackgroundColor, kPBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolFontSize, kPFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextProp, "KP", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextColor, kPTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolKP, symbolTextColor, kPTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolKP, symbolWidth, kPWidth, symbolNumber);
   }
 
@@ -2335,22 +2257,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object mannerWordsReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolBackgroundColor, mannerWordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolBackgroundColor, mannerWordsBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontSize, mannerWordsFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextProp, "Manner Words", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextColor, mannerWordsTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextColor, mannerWordsTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolWidth, mannerWordsWidth, symbolNumber);
   }
 
   static Object mannerWordsInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolBackgroundColor, mannerWordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolBackgroundColor, mannerWordsBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolFontSize, mannerWordsFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextProp, "Manner Words", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextColor, mannerWordsTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolTextColor, mannerWordsTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolMannerWords, symbolWidth, mannerWordsWidth, symbolNumber);
   }
 
@@ -2379,22 +2301,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object eldersisterconversationReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolBackgroundColor, eldersisterconversationBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolBackgroundColor, eldersisterconversationBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontSize, eldersisterconversationFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextProp, "Elder Sister Conversation", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextColor, eldersisterconversationTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextColor, eldersisterconversationTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolWidth, eldersisterconversationWidth, symbolNumber);
   }
 
   static Object eldersisterconversationInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolBackgroundColor, eldersisterconversationBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolBackgroundColor, eldersisterconversationBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolFontSize, eldersisterconversationFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextProp, "Elder Sister Conversation", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextColor, eldersisterconversationTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolTextColor, eldersisterconversationTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolEldersisterconversation, symbolWidth, eldersisterconversationWidth, symbolNumber);
   }
 
@@ -2423,22 +2345,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object daadipotaReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolBackgroundColor, daadipotaBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolBackgroundColor, daadipotaBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontSize, daadipotaFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextProp, "Daadi Pota", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextColor, daadipotaTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextColor, daadipotaTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolWidth, daadipotaWidth, symbolNumber);
   }
 
   static Object daadipotaInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolBackgroundColor, daadipotaBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolBackgroundColor, daadipotaBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolFontSize, daadipotaFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextProp, "Daadi Pota", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextColor, daadipotaTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolTextColor, daadipotaTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolDaadipota, symbolWidth, daadipotaWidth, symbolNumber);
   }
 
@@ -2467,22 +2389,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object bustalksReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolBackgroundColor, bustalksBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolBackgroundColor, bustalksBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontSize, bustalksFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextProp, "Bus Talks", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextColor, bustalksTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextColor, bustalksTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolWidth, bustalksWidth, symbolNumber);
   }
 
   static Object bustalksInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolBackgroundColor, bustalksBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolBackgroundColor, bustalksBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolFontSize, bustalksFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextProp, "Bus Talks", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextColor, bustalksTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolTextColor, bustalksTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBustalks, symbolWidth, bustalksWidth, symbolNumber);
   }
 
@@ -2511,22 +2433,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object learnMoreReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolBackgroundColor, learnMoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolBackgroundColor, learnMoreBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontSize, learnMoreFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextProp, "Learn More", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextColor, learnMoreTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextColor, learnMoreTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolWidth, learnMoreWidth, symbolNumber);
   }
 
   static Object learnMoreInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolBackgroundColor, learnMoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolBackgroundColor, learnMoreBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolFontSize, learnMoreFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextProp, "Learn More", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextColor, learnMoreTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolTextColor, learnMoreTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolLearnMore, symbolWidth, learnMoreWidth, symbolNumber);
   }
 
@@ -2565,22 +2487,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object naturewordsReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolBackgroundColor, naturewordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolBackgroundColor, naturewordsBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontSize, naturewordsFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextProp, "Nature Words", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextColor, naturewordsTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextColor, naturewordsTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolWidth, naturewordsWidth, symbolNumber);
   }
 
   static Object naturewordsInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolBackgroundColor, naturewordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolBackgroundColor, naturewordsBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolFontSize, naturewordsFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextProp, "Nature Words", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextColor, naturewordsTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolTextColor, naturewordsTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolNaturewords, symbolWidth, naturewordsWidth, symbolNumber);
   }
 
@@ -2609,22 +2531,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object houserelatedwordsReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolBackgroundColor, houserelatedwordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolBackgroundColor, houserelatedwordsBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontSize, houserelatedwordsFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextProp, "House Related Words", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextColor, houserelatedwordsTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextColor, houserelatedwordsTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolWidth, houserelatedwordsWidth, symbolNumber);
   }
 
   static Object houserelatedwordsInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolBackgroundColor, houserelatedwordsBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolBackgroundColor, houserelatedwordsBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolFontSize, houserelatedwordsFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextProp, "House Related Words", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextColor, houserelatedwordsTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolTextColor, houserelatedwordsTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHouserelatedwords, symbolWidth, houserelatedwordsWidth, symbolNumber);
   }
 
@@ -2653,22 +2575,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object birdsrelatedwordReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolBackgroundColor, birdsrelatedwordBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolBackgroundColor, birdsrelatedwordBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontSize, birdsrelatedwordFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextProp, "Birds Related Word", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextColor, birdsrelatedwordTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextColor, birdsrelatedwordTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolWidth, birdsrelatedwordWidth, symbolNumber);
   }
 
   static Object birdsrelatedwordInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolBackgroundColor, birdsrelatedwordBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolBackgroundColor, birdsrelatedwordBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolFontSize, birdsrelatedwordFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextProp, "Birds Related Word", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextColor, birdsrelatedwordTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolTextColor, birdsrelatedwordTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBirdsrelatedword, symbolWidth, birdsrelatedwordWidth, symbolNumber);
   }
 
@@ -2697,22 +2619,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object partsofbodyReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolBackgroundColor, partsofbodyBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolBackgroundColor, partsofbodyBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontSize, partsofbodyFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextProp, "Parts Of Body", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextColor, partsofbodyTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextColor, partsofbodyTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolWidth, partsofbodyWidth, symbolNumber);
   }
 
   static Object partsofbodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolBackgroundColor, partsofbodyBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolBackgroundColor, partsofbodyBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolFontSize, partsofbodyFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextProp, "Parts Of Body", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextColor, partsofbodyTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolTextColor, partsofbodyTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolPartsofbody, symbolWidth, partsofbodyWidth, symbolNumber);
   }
 
@@ -2741,22 +2663,22 @@ public class learn extends Form implements Runnable {
   }
 
   static Object learnmoreReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolBackgroundColor, learnmoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolBackgroundColor, learnmoreBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontSize, learnmoreFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextProp, "Learn More", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextColor, learnmoreTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextColor, learnmoreTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolWidth, learnmoreWidth, symbolNumber);
   }
 
   static Object learnmoreInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolBackgroundColor, learnmoreBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolBackgroundColor, learnmoreBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolFontSize, learnmoreFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolShape, int1, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextProp, "Learn More", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextColor, learnmoreTextColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolTextColor, learnmoreTextColor, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolLearnmore, symbolWidth, learnmoreWidth, symbolNumber);
   }
 
@@ -2805,7 +2727,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object backtobatcheetReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolBackgroundColor, backtobatcheetBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolBackgroundColor, backtobatcheetBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontSize, backtobatcheetFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolShape, int1, symbolNumber);
@@ -2814,7 +2736,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object backtobatcheetInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolBackgroundColor, backtobatcheetBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolBackgroundColor, backtobatcheetBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolFontSize, backtobatcheetFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktobatcheet, symbolShape, int1, symbolNumber);
@@ -2854,7 +2776,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object backtodicitonaryReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolBackgroundColor, backtodicitonaryBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolBackgroundColor, backtodicitonaryBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontSize, backtodicitonaryFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolShape, int1, symbolNumber);
@@ -2863,7 +2785,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object backtodicitonaryInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolBackgroundColor, backtodicitonaryBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolBackgroundColor, backtodicitonaryBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolFontSize, backtodicitonaryFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBacktodicitonary, symbolShape, int1, symbolNumber);
@@ -2893,7 +2815,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object masterbackReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolBackgroundColor, masterbackBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolBackgroundColor, masterbackBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontSize, masterbackFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolShape, int1, symbolNumber);
@@ -2902,7 +2824,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object masterbackInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolBackgroundColor, masterbackBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolBackgroundColor, masterbackBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolFontSize, masterbackFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMasterback, symbolShape, int1, symbolNumber);
@@ -2932,7 +2854,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object backReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBack, symbolBackgroundColor, backBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolBackgroundColor, backBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontSize, backFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBack, symbolShape, int1, symbolNumber);
@@ -2941,7 +2863,7 @@ public class learn extends Form implements Runnable {
   }
 
   static Object backInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBack, symbolBackgroundColor, backBackgroundColorArgb, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBack, symbolBackgroundColor, backBackgroundColor, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBack, symbolFontSize, backFontSize, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBack, symbolShape, int1, symbolNumber);
@@ -2990,15 +2912,7 @@ public class learn extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
