@@ -1984,7 +1984,7 @@ public class Alphabets extends Form implements Runnable {
   }
 
   // Concatenates the names of the given symbols into a new symbol.
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Joins symbol names in argument order. Worked example: symbols g and $ind give g$ind. Every
     // argument must be a Symbol.
     LList symbols = LList.makeList(argsArray, 0);

@@ -115,17 +115,17 @@ public class Menu extends Form implements Runnable {
    static final PairWithPosition locPlus;
    static final PairWithPosition locLess;
    static final PairWithPosition locLength;
-   static final FString classNameClock;
+   static final FString clock1Type;
    static final IntNum intTimerInterval;
    static final SimpleSymbol symbolTimerInterval;
    static final SimpleSymbol symbolTimerAlwaysFires;
    static final SimpleSymbol symbolClock1;
-   static final FString classNameClock2;
+   static final FString clock1ReplType;
    static final SimpleSymbol symbolAfterSelecting;
    static final SimpleSymbol symbolSidebar1AfterSelecting;
    static final SimpleSymbol symbolItemValue;
-   static final FString classNameSidebar;
-   static final FString classNameSidebar2;
+   static final FString sidebar1Type;
+   static final FString sidebar1ReplType;
    static final SimpleSymbol symbolAfterChoosing;
    static final SimpleSymbol symbolNotifier1AfterChoosing;
    static final SimpleSymbol symbolText;
@@ -133,96 +133,96 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol symbolShowAlert;
    static final PairWithPosition locTextEq;
    static final SimpleSymbol symbolChoice;
-   static final FString classNameNotifier;
+   static final FString notifier1Type;
    static final SimpleSymbol symbolNotifierLength;
-   static final FString classNameNotifier2;
-   static final FString classNameActivityStarter;
-   static final FString classNameActivityStarter2;
-   static final FString classNameSharing;
-   static final FString classNameSharing2;
+   static final FString notifier1ReplType;
+   static final FString activityStarter1Type;
+   static final FString activityStarter1ReplType;
+   static final FString sharing1Type;
+   static final FString sharing1ReplType;
    static final SimpleSymbol symbolSeekhenClick;
    static final PairWithPosition locLearnOpen;
-   static final FString classNameButton;
-   static final IntNum intMinus1080;
-   static final DFloNum doubleTwenty;
-   static final IntNum intColor;
+   static final FString learnType;
+   static final IntNum learnWidth;
+   static final DFloNum learnFontSize;
+   static final IntNum learnBackgroundColor;
    static final SimpleSymbol symbolSeekhen;
-   static final FString classNameButton2;
-   static final FString classNameLabel;
+   static final FString learnReplType;
+   static final FString g5Type;
    static final SimpleSymbol symbolG5;
-   static final FString classNameLabel2;
+   static final FString g5ReplType;
    static final SimpleSymbol symbolUttarakhandClick;
    static final PairWithPosition locUttarakhandOpen;
-   static final FString classNameButton3;
-   static final IntNum intMinus1080b;
-   static final DFloNum doubleTwentyB;
-   static final IntNum intColorB;
+   static final FString uttarakhandType;
+   static final IntNum uttarakhandWidth;
+   static final DFloNum uttarakhandFontSize;
+   static final IntNum uttarakhandBackgroundColor;
    static final SimpleSymbol symbolUttarakhand;
-   static final FString classNameButton4;
-   static final FString classNameLabel3;
+   static final FString uttarakhandReplType;
+   static final FString g4Type;
    static final SimpleSymbol symbolG4;
-   static final FString classNameLabel4;
+   static final FString g4ReplType;
    static final SimpleSymbol symbolBaalKavitayeClick;
    static final PairWithPosition locBaalOpen;
-   static final FString classNameButton5;
-   static final IntNum intMinus1080c;
-   static final DFloNum doubleTwentyC;
-   static final IntNum intColorC;
+   static final FString poemsType;
+   static final IntNum poemsWidth;
+   static final DFloNum poemsFontSize;
+   static final IntNum poemsBackgroundColor;
    static final SimpleSymbol symbolBaalKavitaye;
-   static final FString classNameButton6;
-   static final FString classNameLabel5;
+   static final FString poemsReplType;
+   static final FString g3Type;
    static final SimpleSymbol symbolG3;
-   static final FString classNameLabel6;
+   static final FString g3ReplType;
    static final SimpleSymbol symbolAkharGyanClick;
    static final PairWithPosition locAkharOpen;
-   static final FString classNameButton7;
-   static final IntNum intMinus1080d;
-   static final DFloNum doubleTwentyD;
-   static final IntNum intColorD;
+   static final FString alphabetsType;
+   static final IntNum alphabetsWidth;
+   static final DFloNum alphabetsFontSize;
+   static final IntNum alphabetsBackgroundColor;
    static final SimpleSymbol symbolAkharGyan;
-   static final FString classNameButton8;
-   static final FString classNameLabel7;
+   static final FString alphabetsReplType;
+   static final FString g2Type;
    static final SimpleSymbol symbolG2;
-   static final FString classNameLabel8;
-   static final FString classNameVScroll;
+   static final FString g2ReplType;
+   static final FString menu1Type;
    static final SimpleSymbol symbolMenu1;
-   static final FString classNameVScroll2;
-   static final FString classNameImage;
+   static final FString menu1ReplType;
+   static final FString image1Type;
    static final SimpleSymbol symbolScalePictureToFit;
    static final SimpleSymbol symbolImage1;
-   static final FString classNameImage2;
-   static final FString classNameLabel9;
+   static final FString image1ReplType;
+   static final FString label1Type;
    static final IntNum intMinus2;
    static final SimpleSymbol symbolLabel1;
-   static final FString classNameLabel10;
-   static final FString classNameButton9;
-   static final IntNum intMinus1087;
-   static final IntNum intMinus1;
+   static final FString label1ReplType;
+   static final FString titleType;
+   static final IntNum titleWidth;
+   static final IntNum titleTextColor;
    static final SimpleSymbol symbolTextColor;
-   static final DFloNum doubleThirty;
+   static final DFloNum titleFontSize;
    static final SimpleSymbol symbolEnabled;
-   static final IntNum intWhite;
-   static final FString classNameButton10;
+   static final IntNum titleBackgroundColor;
+   static final FString titleReplType;
    static final SimpleSymbol symbolClick;
    static final SimpleSymbol symbolSBarClick;
    static final SimpleSymbol symbolShow;
-   static final FString classNameButton11;
-   static final IntNum int52;
+   static final FString sBarType;
+   static final IntNum sBarWidth;
    static final SimpleSymbol symbolWidth;
    static final SimpleSymbol symbolTextProp;
    static final IntNum int1;
    static final SimpleSymbol symbolShape;
-   static final DFloNum doubleThirty2;
+   static final DFloNum sBarFontSize;
    static final SimpleSymbol symbolFontSize;
    static final SimpleSymbol symbolFontBold;
-   static final IntNum intColorE;
+   static final IntNum sBarBackgroundColor;
    static final SimpleSymbol symbolSBar;
-   static final FString classNameButton12;
-   static final FString classNameHArr;
-   static final IntNum intColorF;
+   static final FString sBarReplType;
+   static final FString topMenuType;
+   static final IntNum topMenuBackgroundColor;
    static final SimpleSymbol symbolBackgroundColor;
    static final SimpleSymbol symbolTopMenu;
-   static final FString classNameHArr2;
+   static final FString topMenuReplType;
    static final SimpleSymbol symbolBackPressed;
    static final SimpleSymbol symbolMenuBackPressed;
    static final SimpleSymbol symbolBoolean;
@@ -834,57 +834,57 @@ public class Menu extends Form implements Runnable {
     * pair together.
     */
    static Object topMenuInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symbolTopMenu, symbolBackgroundColor, intColorF, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolTopMenu, symbolBackgroundColor, topMenuBackgroundColor, symbolNumber);
    }
 
    static Object topMenuReplInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symbolTopMenu, symbolBackgroundColor, intColorF, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolTopMenu, symbolBackgroundColor, topMenuBackgroundColor, symbolNumber);
    }
 
    static Object sBarReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, intColorE, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, doubleThirty2, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, sBarFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSBar, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSBar, symbolTextProp, "\u2261", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolSBar, symbolWidth, int52, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSBar, symbolWidth, sBarWidth, symbolNumber);
    }
 
    /**
     * Same settings as sBarReplInit. The compiled build runs this copy.
     */
    static Object sBarInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, intColorE, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolBackgroundColor, sBarBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, doubleThirty2, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSBar, symbolFontSize, sBarFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSBar, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSBar, symbolTextProp, "\u2261", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolSBar, symbolWidth, int52, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSBar, symbolWidth, sBarWidth, symbolNumber);
    }
 
    static Object titleReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, intWhite, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolEnabled, Boolean.FALSE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, doubleThirty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, titleFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProp, "\"\u0909\u095c\u093e\u0928\"   ", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, intMinus1, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, intMinus1087, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColor, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, titleWidth, symbolNumber);
    }
 
    /**
     * Enabled is false, so this button only shows the title text.
     */
    static Object titleInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, intWhite, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolBackgroundColor, titleBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolEnabled, Boolean.FALSE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, doubleThirty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, titleFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProp, "\"\u0909\u095c\u093e\u0928\"   ", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, intMinus1, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, intMinus1087, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, titleTextColor, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, titleWidth, symbolNumber);
    }
 
    static Object label1ReplInit() throws Throwable {
@@ -912,21 +912,21 @@ public class Menu extends Form implements Runnable {
    }
 
    static Object alphabetsReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolBackgroundColor, intColorD, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolBackgroundColor, alphabetsBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolFontSize, doubleTwentyD, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolFontSize, alphabetsFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolTextProp, "\u0906\u0916\u0930 \u091c\u094d\u091e\u093e\u0928 (Alphabet)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolWidth, intMinus1080d, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolWidth, alphabetsWidth, symbolNumber);
    }
 
    static Object alphabetsInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolBackgroundColor, intColorD, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolBackgroundColor, alphabetsBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolFontSize, doubleTwentyD, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolFontSize, alphabetsFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolTextProp, "\u0906\u0916\u0930 \u091c\u094d\u091e\u093e\u0928 (Alphabet)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolWidth, intMinus1080d, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolAkharGyan, symbolWidth, alphabetsWidth, symbolNumber);
    }
 
    static Object g3ReplInit() throws Throwable {
@@ -938,21 +938,21 @@ public class Menu extends Form implements Runnable {
    }
 
    static Object poemsReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolBackgroundColor, intColorC, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolBackgroundColor, poemsBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolFontSize, doubleTwentyC, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolFontSize, poemsFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolTextProp, "\u092c\u093e\u0932 \u0915\u0935\u093f\u0924\u093e\u092f\u0947\u0902 (Poems)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolWidth, intMinus1080c, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolWidth, poemsWidth, symbolNumber);
    }
 
    static Object poemsInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolBackgroundColor, intColorC, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolBackgroundColor, poemsBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolFontSize, doubleTwentyC, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolFontSize, poemsFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolTextProp, "\u092c\u093e\u0932 \u0915\u0935\u093f\u0924\u093e\u092f\u0947\u0902 (Poems)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolWidth, intMinus1080c, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolBaalKavitaye, symbolWidth, poemsWidth, symbolNumber);
    }
 
    static Object g4ReplInit() throws Throwable {
@@ -964,21 +964,21 @@ public class Menu extends Form implements Runnable {
    }
 
    static Object uttarakhandReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolBackgroundColor, intColorB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolBackgroundColor, uttarakhandBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolFontSize, doubleTwentyB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolFontSize, uttarakhandFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolTextProp, "\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0923\u094d\u0921 \u0925\u0947 \u091c\u093e\u0923\u093e (About Uttarakhand)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolWidth, intMinus1080b, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolWidth, uttarakhandWidth, symbolNumber);
    }
 
    static Object uttarakhandInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolBackgroundColor, intColorB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolBackgroundColor, uttarakhandBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolFontSize, doubleTwentyB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolFontSize, uttarakhandFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolTextProp, "\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0923\u094d\u0921 \u0925\u0947 \u091c\u093e\u0923\u093e (About Uttarakhand)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolWidth, intMinus1080b, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolUttarakhand, symbolWidth, uttarakhandWidth, symbolNumber);
    }
 
    static Object g5ReplInit() throws Throwable {
@@ -990,21 +990,21 @@ public class Menu extends Form implements Runnable {
    }
 
    static Object learnReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolBackgroundColor, intColor, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolBackgroundColor, learnBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolFontSize, doubleTwenty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolFontSize, learnFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolTextProp, "\u0905\u092a\u095c\u0940 \u092c\u094b\u0932\u0940-\u092d\u093e\u0937\u093e \u0938\u0940\u0916\u0947 (Learn With Us)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolWidth, intMinus1080, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolWidth, learnWidth, symbolNumber);
    }
 
    static Object learnInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolBackgroundColor, intColor, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolBackgroundColor, learnBackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolFontBold, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolFontSize, doubleTwenty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolFontSize, learnFontSize, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolShape, int1, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolTextProp, "\u0905\u092a\u095c\u0940 \u092c\u094b\u0932\u0940-\u092d\u093e\u0937\u093e \u0938\u0940\u0916\u0947 (Learn With Us)", symbolText);
-      return runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolWidth, intMinus1080, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSeekhen, symbolWidth, learnWidth, symbolNumber);
    }
 
    static Object notifier1ReplInit() throws Throwable {
@@ -1134,16 +1134,16 @@ public class Menu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The container symbol comes first. Top_Menu lives in Menu, and the items queued after it
          // that name Top_Menu or Menu1 must stay below their container.
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameHArr2, symbolTopMenu, topMenuReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, topMenuReplType, symbolTopMenu, topMenuReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameHArr, symbolTopMenu, topMenuThunk);
+         this.addToComponents(symbolMenu, topMenuType, symbolTopMenu, topMenuThunk);
       }
 
       this.SBar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolTopMenu, classNameButton12, symbolSBar, sBarReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolTopMenu, sBarReplType, symbolSBar, sBarReplThunk), $result);
       } else {
-         this.addToComponents(symbolTopMenu, classNameButton11, symbolSBar, sBarThunk);
+         this.addToComponents(symbolTopMenu, sBarType, symbolSBar, sBarThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1160,46 +1160,46 @@ public class Menu extends Form implements Runnable {
 
       this.Title = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolTopMenu, classNameButton10, symbolTitle, titleReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolTopMenu, titleReplType, symbolTitle, titleReplThunk), $result);
       } else {
-         this.addToComponents(symbolTopMenu, classNameButton9, symbolTitle, titleThunk);
+         this.addToComponents(symbolTopMenu, titleType, symbolTitle, titleThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameLabel10, symbolLabel1, label1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, label1ReplType, symbolLabel1, label1ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameLabel9, symbolLabel1, label1Thunk);
+         this.addToComponents(symbolMenu, label1Type, symbolLabel1, label1Thunk);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameImage2, symbolImage1, image1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, image1ReplType, symbolImage1, image1ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameImage, symbolImage1, image1Thunk);
+         this.addToComponents(symbolMenu, image1Type, symbolImage1, image1Thunk);
       }
 
       this.Menu1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameVScroll2, symbolMenu1, menu1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, menu1ReplType, symbolMenu1, menu1ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameVScroll, symbolMenu1, menu1Thunk);
+         this.addToComponents(symbolMenu, menu1Type, symbolMenu1, menu1Thunk);
       }
 
       this.G2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // G2 is queued with Boolean.FALSE in place of a property thunk, so $define sets no
          // properties on it.
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameLabel8, symbolG2, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, g2ReplType, symbolG2, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameLabel7, symbolG2, Boolean.FALSE);
+         this.addToComponents(symbolMenu1, g2Type, symbolG2, Boolean.FALSE);
       }
 
       this.आखर_ज्ञान = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameButton8, symbolAkharGyan, alphabetsReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, alphabetsReplType, symbolAkharGyan, alphabetsReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameButton7, symbolAkharGyan, alphabetsThunk);
+         this.addToComponents(symbolMenu1, alphabetsType, symbolAkharGyan, alphabetsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1218,16 +1218,16 @@ public class Menu extends Form implements Runnable {
 
       this.G3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameLabel6, symbolG3, g3ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, g3ReplType, symbolG3, g3ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameLabel5, symbolG3, g3Thunk);
+         this.addToComponents(symbolMenu1, g3Type, symbolG3, g3Thunk);
       }
 
       this.बाल_कविताये = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameButton6, symbolBaalKavitaye, poemsReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, poemsReplType, symbolBaalKavitaye, poemsReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameButton5, symbolBaalKavitaye, poemsThunk);
+         this.addToComponents(symbolMenu1, poemsType, symbolBaalKavitaye, poemsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1244,16 +1244,16 @@ public class Menu extends Form implements Runnable {
 
       this.G4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameLabel4, symbolG4, g4ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, g4ReplType, symbolG4, g4ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameLabel3, symbolG4, g4Thunk);
+         this.addToComponents(symbolMenu1, g4Type, symbolG4, g4Thunk);
       }
 
       this.उत्तराखंड_थे_जाणा = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameButton4, symbolUttarakhand, uttarakhandReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, uttarakhandReplType, symbolUttarakhand, uttarakhandReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameButton3, symbolUttarakhand, uttarakhandThunk);
+         this.addToComponents(symbolMenu1, uttarakhandType, symbolUttarakhand, uttarakhandThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1270,16 +1270,16 @@ public class Menu extends Form implements Runnable {
 
       this.G5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameLabel2, symbolG5, g5ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, g5ReplType, symbolG5, g5ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameLabel, symbolG5, g5Thunk);
+         this.addToComponents(symbolMenu1, g5Type, symbolG5, g5Thunk);
       }
 
       this.सीखें = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, classNameButton2, symbolSeekhen, learnReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu1, learnReplType, symbolSeekhen, learnReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu1, classNameButton, symbolSeekhen, learnThunk);
+         this.addToComponents(symbolMenu1, learnType, symbolSeekhen, learnThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1296,23 +1296,23 @@ public class Menu extends Form implements Runnable {
 
       this.Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameSharing2, symbolSharing1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, sharing1ReplType, symbolSharing1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameSharing, symbolSharing1, Boolean.FALSE);
+         this.addToComponents(symbolMenu, sharing1Type, symbolSharing1, Boolean.FALSE);
       }
 
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameActivityStarter2, symbolActivityStarter1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, activityStarter1ReplType, symbolActivityStarter1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameActivityStarter, symbolActivityStarter1, Boolean.FALSE);
+         this.addToComponents(symbolMenu, activityStarter1Type, symbolActivityStarter1, Boolean.FALSE);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameNotifier2, symbolNotifier1, notifier1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, notifier1ReplType, symbolNotifier1, notifier1ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameNotifier, symbolNotifier1, notifier1Thunk);
+         this.addToComponents(symbolMenu, notifier1Type, symbolNotifier1, notifier1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1329,9 +1329,9 @@ public class Menu extends Form implements Runnable {
 
       this.Sidebar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameSidebar2, symbolSidebar1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, sidebar1ReplType, symbolSidebar1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameSidebar, symbolSidebar1, Boolean.FALSE);
+         this.addToComponents(symbolMenu, sidebar1Type, symbolSidebar1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1348,9 +1348,9 @@ public class Menu extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, classNameClock2, symbolClock1, clock1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbolMenu, clock1ReplType, symbolClock1, clock1ReplThunk), $result);
       } else {
-         this.addToComponents(symbolMenu, classNameClock, symbolClock1, clock1Thunk);
+         this.addToComponents(symbolMenu, clock1Type, symbolClock1, clock1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1676,18 +1676,18 @@ public class Menu extends Form implements Runnable {
          locLength = PairWithPosition.make(symbolList, LList.Empty,
                "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/Menu.yail",
                954513);
-         classNameClock = new FString("com.google.appinventor.components.runtime.Clock");
+         clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
          // The clock fires every 2000 ms.
          intTimerInterval = IntNum.make(2000);
          symbolTimerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          symbolTimerAlwaysFires = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
          symbolClock1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-         classNameClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+         clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
          symbolAfterSelecting = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
          symbolSidebar1AfterSelecting = (SimpleSymbol)(new SimpleSymbol("Sidebar1$AfterSelecting")).readResolve();
          symbolItemValue = (SimpleSymbol)(new SimpleSymbol("$itemValue")).readResolve();
-         classNameSidebar = new FString("co.com.dendritas.Sidebar");
-         classNameSidebar2 = new FString("co.com.dendritas.Sidebar");
+         sidebar1Type = new FString("co.com.dendritas.Sidebar");
+         sidebar1ReplType = new FString("co.com.dendritas.Sidebar");
          symbolAfterChoosing = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
          symbolNotifier1AfterChoosing = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
          symbolText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -1702,124 +1702,110 @@ public class Menu extends Form implements Runnable {
                "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/Menu.yail",
                880747);
          symbolChoice = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         classNameNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
+         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
          symbolNotifierLength = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
-         classNameNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
-         classNameActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         classNameActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         classNameSharing = new FString("com.google.appinventor.components.runtime.Sharing");
-         classNameSharing2 = new FString("com.google.appinventor.components.runtime.Sharing");
+         notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+         activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+         sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
          symbolSeekhenClick = (SimpleSymbol)(new SimpleSymbol("\u0938\u0940\u0916\u0947\u0902$Click")).readResolve();
          locLearnOpen = PairWithPosition.make(symbolText, LList.Empty,
                "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/Menu.yail",
                802892);
-         classNameButton = new FString("com.google.appinventor.components.runtime.Button");
-         intMinus1080 = IntNum.make(-1080);
-         doubleTwenty = DFloNum.make(20);
+         learnType = new FString("com.google.appinventor.components.runtime.Button");
+         learnWidth = IntNum.make(-1080);
+         learnFontSize = DFloNum.make(20);
          // Built from two 32-bit words with the high word zero, so the value is the unsigned
          // reading of the low word. For example, -16537100 becomes 4294967296 - 16537100 =
          // 4278430196.
-         int[] learnColorWords = new int[2];
-         learnColorWords[0] = -16537100;
-         intColor = IntNum.make(learnColorWords);
+         learnBackgroundColor = IntNum.make(new int[] {-16537100, 0});
          symbolSeekhen = (SimpleSymbol)(new SimpleSymbol("\u0938\u0940\u0916\u0947\u0902")).readResolve();
-         classNameButton2 = new FString("com.google.appinventor.components.runtime.Button");
-         classNameLabel = new FString("com.google.appinventor.components.runtime.Label");
+         learnReplType = new FString("com.google.appinventor.components.runtime.Button");
+         g5Type = new FString("com.google.appinventor.components.runtime.Label");
          symbolG5 = (SimpleSymbol)(new SimpleSymbol("G5")).readResolve();
-         classNameLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+         g5ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symbolUttarakhandClick = (SimpleSymbol)(new SimpleSymbol("\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0902\u0921_\u0925\u0947_\u091c\u093e\u0923\u093e$Click")).readResolve();
          locUttarakhandOpen = PairWithPosition.make(symbolText, LList.Empty,
                "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/Menu.yail",
                696402);
-         classNameButton3 = new FString("com.google.appinventor.components.runtime.Button");
-         intMinus1080b = IntNum.make(-1080);
-         doubleTwentyB = DFloNum.make(20);
-         int[] uttarakhandColorWords = new int[2];
-         uttarakhandColorWords[0] = -16537100;
-         intColorB = IntNum.make(uttarakhandColorWords);
+         uttarakhandType = new FString("com.google.appinventor.components.runtime.Button");
+         uttarakhandWidth = IntNum.make(-1080);
+         uttarakhandFontSize = DFloNum.make(20);
+         uttarakhandBackgroundColor = IntNum.make(new int[] {-16537100, 0});
          symbolUttarakhand = (SimpleSymbol)(new SimpleSymbol("\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0902\u0921_\u0925\u0947_\u091c\u093e\u0923\u093e")).readResolve();
-         classNameButton4 = new FString("com.google.appinventor.components.runtime.Button");
-         classNameLabel3 = new FString("com.google.appinventor.components.runtime.Label");
+         uttarakhandReplType = new FString("com.google.appinventor.components.runtime.Button");
+         g4Type = new FString("com.google.appinventor.components.runtime.Label");
          symbolG4 = (SimpleSymbol)(new SimpleSymbol("G4")).readResolve();
-         classNameLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+         g4ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symbolBaalKavitayeClick = (SimpleSymbol)(new SimpleSymbol("\u092c\u093e\u0932_\u0915\u0935\u093f\u0924\u093e\u092f\u0947$Click")).readResolve();
          locBaalOpen = PairWithPosition.make(symbolText, LList.Empty,
                "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/Menu.yail",
                589908);
-         classNameButton5 = new FString("com.google.appinventor.components.runtime.Button");
-         intMinus1080c = IntNum.make(-1080);
-         doubleTwentyC = DFloNum.make(20);
-         int[] poemsColorWords = new int[2];
-         poemsColorWords[0] = -16537100;
-         intColorC = IntNum.make(poemsColorWords);
+         poemsType = new FString("com.google.appinventor.components.runtime.Button");
+         poemsWidth = IntNum.make(-1080);
+         poemsFontSize = DFloNum.make(20);
+         poemsBackgroundColor = IntNum.make(new int[] {-16537100, 0});
          symbolBaalKavitaye = (SimpleSymbol)(new SimpleSymbol("\u092c\u093e\u0932_\u0915\u0935\u093f\u0924\u093e\u092f\u0947")).readResolve();
-         classNameButton6 = new FString("com.google.appinventor.components.runtime.Button");
-         classNameLabel5 = new FString("com.google.appinventor.components.runtime.Label");
+         poemsReplType = new FString("com.google.appinventor.components.runtime.Button");
+         g3Type = new FString("com.google.appinventor.components.runtime.Label");
          symbolG3 = (SimpleSymbol)(new SimpleSymbol("G3")).readResolve();
-         classNameLabel6 = new FString("com.google.appinventor.components.runtime.Label");
+         g3ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symbolAkharGyanClick = (SimpleSymbol)(new SimpleSymbol("\u0906\u0916\u0930_\u091c\u094d\u091e\u093e\u0928$Click")).readResolve();
          locAkharOpen = PairWithPosition.make(symbolText, LList.Empty,
                "/tmp/1561058532696_0.2908822006349132-0/youngandroidproject/../src/com/evsabex/Udaan/Menu.yail",
                483408);
-         classNameButton7 = new FString("com.google.appinventor.components.runtime.Button");
-         intMinus1080d = IntNum.make(-1080);
-         doubleTwentyD = DFloNum.make(20);
-         int[] alphabetsColorWords = new int[2];
-         alphabetsColorWords[0] = -16537100;
-         intColorD = IntNum.make(alphabetsColorWords);
+         alphabetsType = new FString("com.google.appinventor.components.runtime.Button");
+         alphabetsWidth = IntNum.make(-1080);
+         alphabetsFontSize = DFloNum.make(20);
+         alphabetsBackgroundColor = IntNum.make(new int[] {-16537100, 0});
          symbolAkharGyan = (SimpleSymbol)(new SimpleSymbol("\u0906\u0916\u0930_\u091c\u094d\u091e\u093e\u0928")).readResolve();
-         classNameButton8 = new FString("com.google.appinventor.components.runtime.Button");
-         classNameLabel7 = new FString("com.google.appinventor.components.runtime.Label");
+         alphabetsReplType = new FString("com.google.appinventor.components.runtime.Button");
+         g2Type = new FString("com.google.appinventor.components.runtime.Label");
          symbolG2 = (SimpleSymbol)(new SimpleSymbol("G2")).readResolve();
-         classNameLabel8 = new FString("com.google.appinventor.components.runtime.Label");
-         classNameVScroll = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         g2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         menu1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          symbolMenu1 = (SimpleSymbol)(new SimpleSymbol("Menu1")).readResolve();
-         classNameVScroll2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         classNameImage = new FString("com.google.appinventor.components.runtime.Image");
+         menu1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         image1Type = new FString("com.google.appinventor.components.runtime.Image");
          symbolScalePictureToFit = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
          symbolImage1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         classNameImage2 = new FString("com.google.appinventor.components.runtime.Image");
-         classNameLabel9 = new FString("com.google.appinventor.components.runtime.Label");
+         image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         label1Type = new FString("com.google.appinventor.components.runtime.Label");
          intMinus2 = IntNum.make(-2);
          symbolLabel1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         classNameLabel10 = new FString("com.google.appinventor.components.runtime.Label");
-         classNameButton9 = new FString("com.google.appinventor.components.runtime.Button");
-         intMinus1087 = IntNum.make(-1087);
+         label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         titleType = new FString("com.google.appinventor.components.runtime.Button");
+         titleWidth = IntNum.make(-1087);
          // Same two-word form. -1 in the low word gives 4294967295, not -1.
-         int[] titleTextColorWords = new int[2];
-         titleTextColorWords[0] = -1;
-         intMinus1 = IntNum.make(titleTextColorWords);
+         titleTextColor = IntNum.make(new int[] {-1, 0});
          symbolTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         doubleThirty = DFloNum.make(30);
+         titleFontSize = DFloNum.make(30);
          symbolEnabled = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
          // 16777215 is 2^24 - 1. It is positive as a plain int, so it needs no two-word form.
-         intWhite = IntNum.make(16777215);
-         classNameButton10 = new FString("com.google.appinventor.components.runtime.Button");
+         titleBackgroundColor = IntNum.make(16777215);
+         titleReplType = new FString("com.google.appinventor.components.runtime.Button");
          symbolClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symbolSBarClick = (SimpleSymbol)(new SimpleSymbol("SBar$Click")).readResolve();
          symbolShow = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
-         classNameButton11 = new FString("com.google.appinventor.components.runtime.Button");
-         int52 = IntNum.make(52);
+         sBarType = new FString("com.google.appinventor.components.runtime.Button");
+         sBarWidth = IntNum.make(52);
          symbolWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          symbolTextProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          int1 = IntNum.make(1);
          symbolShape = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         doubleThirty2 = DFloNum.make(30);
+         sBarFontSize = DFloNum.make(30);
          symbolFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          symbolFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          // The low word -14575885 becomes 4294967296 - 14575885 = 4280391411.
-         int[] sBarColorWords = new int[2];
-         sBarColorWords[0] = -14575885;
-         intColorE = IntNum.make(sBarColorWords);
+         sBarBackgroundColor = IntNum.make(new int[] {-14575885, 0});
          symbolSBar = (SimpleSymbol)(new SimpleSymbol("SBar")).readResolve();
-         classNameButton12 = new FString("com.google.appinventor.components.runtime.Button");
-         classNameHArr = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] topMenuColorWords = new int[2];
-         topMenuColorWords[0] = -14575885;
-         intColorF = IntNum.make(topMenuColorWords);
+         sBarReplType = new FString("com.google.appinventor.components.runtime.Button");
+         topMenuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         topMenuBackgroundColor = IntNum.make(new int[] {-14575885, 0});
          symbolBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symbolTopMenu = (SimpleSymbol)(new SimpleSymbol("Top_Menu")).readResolve();
-         classNameHArr2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         topMenuReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbolBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          symbolMenuBackPressed = (SimpleSymbol)(new SimpleSymbol("Menu$BackPressed")).readResolve();
          symbolBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();

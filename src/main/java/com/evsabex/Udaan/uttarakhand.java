@@ -2497,7 +2497,7 @@ public class uttarakhand extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, the symbols a and bc
    * give abc. Every argument must be a symbol, or WrongType is thrown.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
