@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The branches and error paths Menu's jobs rest on: failing handlers, event dispatch, unknown picks, "No". */
+/** The branches and error paths that Menu rests on: failing handlers, event dispatch, unknown picks, "No". */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
   private Menu menu;

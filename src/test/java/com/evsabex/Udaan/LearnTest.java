@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 8 (the learn screen, issue 7) and job 4 (its side bar), driven as a user does. */
+/** The learn screen and its side bar, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
   private static final String[] CONVERSATIONS = {"manner_words", "eldersisterconversation", "daadipota", "bustalks", "learn_more"};

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7 (the Uttarakhand topics screen) and job 4 (its side bar), driven as a user does. */
+/** The Uttarakhand topics screen and its side bar, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class UttarakhandTest {
   @Test
